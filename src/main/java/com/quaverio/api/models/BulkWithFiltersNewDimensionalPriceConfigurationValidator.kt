@@ -1,0 +1,13 @@
+package com.quaverio.api.models
+
+/**
+ * Usable wherever a (NewDimensionalPriceConfiguration) -> Unit is expected; adds no checks beyond
+ * validate().
+ */
+internal object BulkWithFiltersNewDimensionalPriceConfigurationValidator :
+    (NewDimensionalPriceConfiguration) -> Unit {
+
+    override fun invoke(it: NewDimensionalPriceConfiguration) {
+        it.validate()
+    }
+}

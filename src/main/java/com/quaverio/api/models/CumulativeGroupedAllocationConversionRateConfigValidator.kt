@@ -1,0 +1,15 @@
+package com.quaverio.api.models
+
+/**
+ * File-private, so it can only be passed as a function within this file.
+ */
+private object CumulativeGroupedAllocationConversionRateConfigValidator :
+    (ConversionRateConfig) -> Unit {
+
+    /**
+     * Delegates to validate(); nothing is caught, so any failure reaches the caller.
+     */
+    override fun invoke(it: ConversionRateConfig) {
+        it.validate()
+    }
+}

@@ -1,0 +1,15 @@
+package com.quaverio.api.models
+
+/**
+ * Used as a plain (NewDimensionalPriceConfiguration) -> Unit function; visible only in this file.
+ */
+private object CumulativeGroupedAllocationDimensionalPriceConfigurationValidator :
+    (NewDimensionalPriceConfiguration) -> Unit {
+
+    /**
+     * Delegates to validate(); nothing is caught, so any failure reaches the caller.
+     */
+    override fun invoke(it: NewDimensionalPriceConfiguration) {
+        it.validate()
+    }
+}

@@ -1,0 +1,9 @@
+package com.quaverio.api.models
+
+import com.fasterxml.jackson.core.type.TypeReference
+
+/**
+ * Targets the nested AddPrice.Price.CumulativeGroupedAllocation type, not a top-level price.
+ */
+class CumulativeGroupedAllocationTypeReference :
+    TypeReference<BetaCreatePlanVersionParams.AddPrice.Price.CumulativeGroupedAllocation>()

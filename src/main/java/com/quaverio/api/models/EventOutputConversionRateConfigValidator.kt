@@ -1,0 +1,14 @@
+package com.quaverio.api.models
+
+/**
+ * Used as a plain (ConversionRateConfig) -> Unit function; visible only in this file.
+ */
+private object EventOutputConversionRateConfigValidator : (ConversionRateConfig) -> Unit {
+
+    /**
+     * Delegates to validate(); nothing is caught, so any failure reaches the caller.
+     */
+    override fun invoke(it: ConversionRateConfig) {
+        it.validate()
+    }
+}

@@ -1,0 +1,10 @@
+package com.quaverio.api.models
+
+/**
+ * One shared instance serves every call; it just runs the config's validate().
+ */
+private object EventOutputConversionRateValidator : (ConversionRateConfig) -> Unit {
+    override fun invoke(it: ConversionRateConfig) {
+        it.validate()
+    }
+}

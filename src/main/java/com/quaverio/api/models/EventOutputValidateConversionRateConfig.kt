@@ -1,0 +1,7 @@
+package com.quaverio.api.models
+
+/**
+ * Exceptions from validate propagate unchanged, because this lambda catches nothing.
+ */
+private val EventOutputValidateConversionRateConfig: (ConversionRateConfig) -> Unit =
+    { it.validate() }

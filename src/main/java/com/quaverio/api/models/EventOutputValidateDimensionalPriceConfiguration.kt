@@ -1,0 +1,8 @@
+package com.quaverio.api.models
+
+/**
+ * Private top-level value, so other files in the package cannot reach it.
+ */
+private val EventOutputValidateDimensionalPriceConfiguration:
+    (NewDimensionalPriceConfiguration) -> Unit =
+    { it.validate() }

@@ -1,0 +1,12 @@
+package com.quaverio.api.models
+
+/**
+ * Same check as FloatingUnitBillingCycleValidator; exceptions from validate() reach the caller.
+ */
+internal class FloatingUnitBillingCycleConfigValidator :
+    (NewBillingCycleConfiguration) -> Unit {
+
+    override fun invoke(it: NewBillingCycleConfiguration) {
+        it.validate()
+    }
+}

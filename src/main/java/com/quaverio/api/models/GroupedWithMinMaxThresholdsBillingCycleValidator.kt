@@ -1,0 +1,10 @@
+package com.quaverio.api.models
+
+/**
+ * Singleton (T) -> Unit so callers pass it directly instead of a lambda.
+ */
+private object GroupedWithMinMaxThresholdsBillingCycleValidator : (NewBillingCycleConfiguration) -> Unit {
+    override fun invoke(it: NewBillingCycleConfiguration) {
+        it.validate()
+    }
+}

@@ -1,0 +1,12 @@
+package com.quaverio.api.models
+
+/**
+ * Exposes ConversionRateConfig validation as a function value, usable only inside this file.
+ */
+private object GroupedWithMinMaxThresholdsConversionRateConfigValidator :
+    (ConversionRateConfig) -> Unit {
+
+    override fun invoke(it: ConversionRateConfig) {
+        it.validate()
+    }
+}

@@ -1,0 +1,13 @@
+package com.quaverio.api.models
+
+/**
+ * File-private singleton; any validate() failure reaches the caller unchanged, since nothing
+ * catches it here.
+ */
+private object GroupedWithMinMaxThresholdsNewBillingCycleConfigurationValidatorA :
+    (NewBillingCycleConfiguration) -> Unit {
+
+    override fun invoke(it: NewBillingCycleConfiguration) {
+        it.validate()
+    }
+}

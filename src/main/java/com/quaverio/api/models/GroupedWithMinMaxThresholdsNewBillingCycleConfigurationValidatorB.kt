@@ -1,0 +1,12 @@
+package com.quaverio.api.models
+
+/**
+ * File-private function object; validation is delegated to the configuration itself.
+ */
+private object GroupedWithMinMaxThresholdsNewBillingCycleConfigurationValidatorB :
+    (NewBillingCycleConfiguration) -> Unit {
+
+    override fun invoke(it: NewBillingCycleConfiguration) {
+        it.validate()
+    }
+}

@@ -1,0 +1,13 @@
+package com.quaverio.api.models
+
+/**
+ * Singleton function value delegating to validate(); holds no state, so one instance serves every
+ * call.
+ */
+private object GroupedWithMinMaxThresholdsNewDimensionalPriceConfigurationValidator :
+    (NewDimensionalPriceConfiguration) -> Unit {
+
+    override fun invoke(it: NewDimensionalPriceConfiguration) {
+        it.validate()
+    }
+}

@@ -1,0 +1,8 @@
+package com.quaverio.api.models
+
+/**
+ * Returns Unit, so a failure shows up only as an exception from validate.
+ */
+private val GroupedWithMinMaxThresholdsValidateBillingCycleConfiguration:
+    (NewBillingCycleConfiguration) -> Unit =
+    { it.validate() }

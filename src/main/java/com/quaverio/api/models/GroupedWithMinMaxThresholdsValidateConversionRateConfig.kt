@@ -1,0 +1,8 @@
+package com.quaverio.api.models
+
+/**
+ * Exceptions from validate reach the caller directly, because nothing here handles them.
+ */
+private val GroupedWithMinMaxThresholdsValidateConversionRateConfig:
+    (ConversionRateConfig) -> Unit =
+    { it.validate() }

@@ -1,0 +1,8 @@
+package com.quaverio.api.models
+
+/**
+ * Private to this file, so other files cannot reference this validator.
+ */
+private val GroupedWithMinMaxThresholdsValidateDimensionalPriceConfiguration:
+    (NewDimensionalPriceConfiguration) -> Unit =
+    { it.validate() }

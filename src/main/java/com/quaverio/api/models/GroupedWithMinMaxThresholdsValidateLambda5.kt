@@ -1,0 +1,13 @@
+package com.quaverio.api.models
+
+/**
+ * Behaves the same as GroupedWithMinMaxThresholdsValidateLambda2; exceptions from validate()
+ * propagate.
+ */
+private object GroupedWithMinMaxThresholdsValidateLambda5 :
+    (NewBillingCycleConfiguration) -> Unit {
+
+    override fun invoke(it: NewBillingCycleConfiguration) {
+        it.validate()
+    }
+}

@@ -1,0 +1,8 @@
+package com.quaverio.api.models
+
+/**
+ * Typed to GroupedWithMinMaxThresholds' own Metadata, so other Metadata types will not compile.
+ */
+private val GroupedWithMinMaxThresholdsValidateMetadata:
+    (PlanCreateParams.Price.InnerPrice.GroupedWithMinMaxThresholds.Metadata) -> Unit =
+    { it.validate() }

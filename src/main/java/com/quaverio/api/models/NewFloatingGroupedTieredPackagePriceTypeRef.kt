@@ -1,0 +1,10 @@
+package com.quaverio.api.models
+
+import com.fasterxml.jackson.core.type.TypeReference
+
+/**
+ * Subclassing keeps NewFloatingGroupedTieredPackagePrice in the generic superclass, where Jackson
+ * reads the full type.
+ */
+class NewFloatingGroupedTieredPackagePriceTypeRef :
+    TypeReference<NewFloatingGroupedTieredPackagePrice>()

@@ -1,0 +1,11 @@
+package com.quaverio.api.models
+
+/**
+ * Runs validate on the dimensional price configuration; nothing catches a thrown exception.
+ */
+private object NewFloatingMatrixWithDisplayNamePriceValidateDimensionalPrice :
+    (NewDimensionalPriceConfiguration) -> Unit {
+    override operator fun invoke(it: NewDimensionalPriceConfiguration) {
+        it.validate()
+    }
+}

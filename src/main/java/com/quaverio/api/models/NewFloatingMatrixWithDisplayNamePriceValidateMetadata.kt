@@ -1,0 +1,11 @@
+package com.quaverio.api.models
+
+/**
+ * Runs validate on this price's Metadata; any thrown exception reaches the caller.
+ */
+private object NewFloatingMatrixWithDisplayNamePriceValidateMetadata :
+    (NewFloatingMatrixWithDisplayNamePrice.Metadata) -> Unit {
+    override operator fun invoke(it: NewFloatingMatrixWithDisplayNamePrice.Metadata) {
+        it.validate()
+    }
+}

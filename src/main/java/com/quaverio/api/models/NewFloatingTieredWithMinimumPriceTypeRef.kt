@@ -1,0 +1,9 @@
+package com.quaverio.api.models
+
+import com.fasterxml.jackson.core.type.TypeReference
+
+/**
+ * Subclassing keeps NewFloatingTieredWithMinimumPrice in the generic superclass, where Jackson
+ * reads the full type.
+ */
+class NewFloatingTieredWithMinimumPriceTypeRef : TypeReference<NewFloatingTieredWithMinimumPrice>()

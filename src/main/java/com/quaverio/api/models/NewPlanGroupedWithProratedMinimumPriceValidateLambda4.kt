@@ -1,0 +1,12 @@
+package com.quaverio.api.models
+
+/**
+ * Returns Unit, so failure shows only as an exception from validate().
+ */
+private object NewPlanGroupedWithProratedMinimumPriceValidateLambda4 :
+    Function1<NewBillingCycleConfiguration, Unit> {
+
+    override fun invoke(it: NewBillingCycleConfiguration) {
+        it.validate()
+    }
+}

@@ -1,0 +1,12 @@
+package com.quaverio.api.models
+
+/**
+ * Result is Unit; only a thrown exception from validate() signals invalid input.
+ */
+private object NewPlanMatrixPriceValidateLambda4 :
+    Function1<NewBillingCycleConfiguration, Unit> {
+
+    override fun invoke(it: NewBillingCycleConfiguration) {
+        it.validate()
+    }
+}

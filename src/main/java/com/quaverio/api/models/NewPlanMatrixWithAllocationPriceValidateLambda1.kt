@@ -1,0 +1,12 @@
+package com.quaverio.api.models
+
+/**
+ * A single stateless instance, reused for every call with no per-call allocation.
+ */
+private object NewPlanMatrixWithAllocationPriceValidateLambda1 :
+    Function1<NewBillingCycleConfiguration, Unit> {
+
+    override fun invoke(it: NewBillingCycleConfiguration) {
+        it.validate()
+    }
+}

@@ -1,0 +1,12 @@
+package com.quaverio.api.models
+
+/**
+ * Returns Unit; a failing check appears only as an exception from validate().
+ */
+private object NewPlanMatrixWithAllocationPriceValidateLambda4 :
+    Function1<NewBillingCycleConfiguration, Unit> {
+
+    override fun invoke(it: NewBillingCycleConfiguration) {
+        it.validate()
+    }
+}

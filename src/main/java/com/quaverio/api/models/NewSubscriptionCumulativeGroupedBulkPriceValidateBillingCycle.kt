@@ -1,0 +1,11 @@
+package com.quaverio.api.models
+
+/**
+ * Delegates to the billing cycle configuration's own validate; returns nothing itself.
+ */
+internal object NewSubscriptionCumulativeGroupedBulkPriceValidateBillingCycle :
+    (NewBillingCycleConfiguration) -> Unit {
+    override fun invoke(it: NewBillingCycleConfiguration) {
+        it.validate()
+    }
+}

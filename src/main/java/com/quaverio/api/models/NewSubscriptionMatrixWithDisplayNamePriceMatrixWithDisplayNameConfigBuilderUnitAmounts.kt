@@ -1,0 +1,13 @@
+package com.quaverio.api.models
+
+internal object NewSubscriptionMatrixWithDisplayNamePriceMatrixWithDisplayNameConfigBuilderUnitAmounts :
+    (List<NewSubscriptionMatrixWithDisplayNamePrice.MatrixWithDisplayNameConfig.UnitAmount>) ->
+        List<NewSubscriptionMatrixWithDisplayNamePrice.MatrixWithDisplayNameConfig.UnitAmount> {
+
+    /**
+     * toMutableList always builds a new list, so later edits never touch the argument.
+     */
+    override fun invoke(
+        it: List<NewSubscriptionMatrixWithDisplayNamePrice.MatrixWithDisplayNameConfig.UnitAmount>,
+    ) = it.toMutableList()
+}

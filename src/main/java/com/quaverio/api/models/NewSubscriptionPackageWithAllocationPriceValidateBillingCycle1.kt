@@ -1,0 +1,12 @@
+package com.quaverio.api.models
+
+/**
+ * Callable check; anything validate() throws passes straight to the caller.
+ */
+internal object NewSubscriptionPackageWithAllocationPriceValidateBillingCycle1 :
+    (NewBillingCycleConfiguration) -> Unit {
+
+    override fun invoke(config: NewBillingCycleConfiguration) {
+        config.validate()
+    }
+}

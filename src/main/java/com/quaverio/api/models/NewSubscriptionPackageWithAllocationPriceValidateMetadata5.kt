@@ -1,0 +1,12 @@
+package com.quaverio.api.models
+
+/**
+ * Takes this price's own Metadata type; errors from validate() propagate unchanged.
+ */
+internal object NewSubscriptionPackageWithAllocationPriceValidateMetadata5 :
+    (NewSubscriptionPackageWithAllocationPrice.Metadata) -> Unit {
+
+    override fun invoke(config: NewSubscriptionPackageWithAllocationPrice.Metadata) {
+        config.validate()
+    }
+}

@@ -1,0 +1,13 @@
+package com.quaverio.api.models
+
+/**
+ * Same as PaymentConfigurationFromProvidersCopy: a detached mutable list holding the same provider
+ * objects.
+ */
+private object PaymentConfigurationProvidersCopy :
+    (List<CustomerCreateParams.PaymentConfiguration.PaymentProvider>) -> List<CustomerCreateParams.PaymentConfiguration.PaymentProvider> {
+
+    override fun invoke(
+        `it`: List<CustomerCreateParams.PaymentConfiguration.PaymentProvider>
+    ): List<CustomerCreateParams.PaymentConfiguration.PaymentProvider> = it.toMutableList()
+}

@@ -1,0 +1,10 @@
+package com.quaverio.api.models
+
+/**
+ * Same delegation as PercentBillingCycleValidator, kept as a separate singleton instance.
+ */
+private object PercentBillingCycleValidator2 : (NewBillingCycleConfiguration) -> Unit {
+    override fun invoke(it: NewBillingCycleConfiguration) {
+        it.validate()
+    }
+}

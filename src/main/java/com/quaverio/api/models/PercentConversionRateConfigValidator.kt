@@ -1,0 +1,11 @@
+package com.quaverio.api.models
+
+/**
+ * Function object for ConversionRateConfig checks; private, so unreachable outside this file.
+ */
+private object PercentConversionRateConfigValidator : (ConversionRateConfig) -> Unit {
+
+    override fun invoke(it: ConversionRateConfig) {
+        it.validate()
+    }
+}

@@ -1,0 +1,12 @@
+package com.quaverio.api.models
+
+/**
+ * File-private function object delegating validation to the NewBillingCycleConfiguration itself.
+ */
+private object PercentNewBillingCycleConfigurationValidatorB :
+    (NewBillingCycleConfiguration) -> Unit {
+
+    override fun invoke(it: NewBillingCycleConfiguration) {
+        it.validate()
+    }
+}

@@ -1,0 +1,8 @@
+package com.quaverio.api.models
+
+/**
+ * Same type and body as PercentValidateBillingCycleConfiguration, so either can be used.
+ */
+private val PercentValidateBillingCycleConfiguration2:
+    (NewBillingCycleConfiguration) -> Unit =
+    { it.validate() }

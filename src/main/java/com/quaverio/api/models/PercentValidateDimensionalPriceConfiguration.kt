@@ -1,0 +1,8 @@
+package com.quaverio.api.models
+
+/**
+ * Visible only within this file, because it is a private top-level value.
+ */
+private val PercentValidateDimensionalPriceConfiguration:
+    (NewDimensionalPriceConfiguration) -> Unit =
+    { it.validate() }

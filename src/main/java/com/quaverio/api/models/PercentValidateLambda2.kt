@@ -1,0 +1,11 @@
+package com.quaverio.api.models
+
+/**
+ * Stateless singleton; any exception from validate() reaches the caller unchanged.
+ */
+private object PercentValidateLambda2 : (NewBillingCycleConfiguration) -> Unit {
+
+    override fun invoke(it: NewBillingCycleConfiguration) {
+        it.validate()
+    }
+}

@@ -1,0 +1,11 @@
+package com.quaverio.api.models
+
+/**
+ * Adds no checks of its own. Failures from validate() propagate uncaught.
+ */
+internal object ProratedValidateBillingCycleConfiguration : (NewBillingCycleConfiguration) -> Unit {
+
+    override fun invoke(it: NewBillingCycleConfiguration) {
+        it.validate()
+    }
+}

@@ -1,0 +1,11 @@
+package com.quaverio.api.models
+
+/**
+ * Adds no checks of its own. Failures from validate() propagate uncaught.
+ */
+internal object ProratedValidateConversionRateConfig : (ConversionRateConfig) -> Unit {
+
+    override fun invoke(it: ConversionRateConfig) {
+        it.validate()
+    }
+}

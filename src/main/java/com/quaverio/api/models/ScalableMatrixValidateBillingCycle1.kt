@@ -1,0 +1,11 @@
+package com.quaverio.api.models
+
+/**
+ * Invokes validate(); any exception it raises propagates to the caller.
+ */
+internal object ScalableMatrixValidateBillingCycle1 : (NewBillingCycleConfiguration) -> Unit {
+
+    override fun invoke(config: NewBillingCycleConfiguration) {
+        config.validate()
+    }
+}

@@ -1,0 +1,12 @@
+package com.quaverio.api.models
+
+private class ScalableMatrixValidateBillingCycleConfig2 :
+    (NewBillingCycleConfiguration) -> Unit {
+
+    /**
+     * Same check as ScalableMatrixValidateBillingCycleConfig: validate() on the configuration.
+     */
+    override fun invoke(it: NewBillingCycleConfiguration) {
+        it.validate()
+    }
+}

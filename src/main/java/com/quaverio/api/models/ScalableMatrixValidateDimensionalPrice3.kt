@@ -1,0 +1,11 @@
+package com.quaverio.api.models
+
+/**
+ * Returns Unit; a normal return is the only signal of success.
+ */
+internal object ScalableMatrixValidateDimensionalPrice3 : (NewDimensionalPriceConfiguration) -> Unit {
+
+    override fun invoke(config: NewDimensionalPriceConfiguration) {
+        config.validate()
+    }
+}

@@ -1,0 +1,12 @@
+package com.quaverio.api.models
+
+private class ScalableMatrixValidateMetadata :
+    (NewPlanScalableMatrixWithUnitPricingPrice.Metadata) -> Unit {
+
+    /**
+     * All checks for the price metadata happen in its own validate().
+     */
+    override fun invoke(it: NewPlanScalableMatrixWithUnitPricingPrice.Metadata) {
+        it.validate()
+    }
+}

@@ -1,0 +1,12 @@
+package com.quaverio.api.models
+
+private class ThresholdTotalAmountValidateBillingCycleConfig :
+    (NewBillingCycleConfiguration) -> Unit {
+
+    /**
+     * All checks for the billing cycle configuration happen in its own validate().
+     */
+    override fun invoke(it: NewBillingCycleConfiguration) {
+        it.validate()
+    }
+}

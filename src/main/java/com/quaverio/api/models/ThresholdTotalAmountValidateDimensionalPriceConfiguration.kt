@@ -1,0 +1,12 @@
+package com.quaverio.api.models
+
+private class ThresholdTotalAmountValidateDimensionalPriceConfiguration :
+    (NewDimensionalPriceConfiguration) -> Unit {
+
+    /**
+     * All checks for the dimensional price configuration happen in its own validate().
+     */
+    override fun invoke(it: NewDimensionalPriceConfiguration) {
+        it.validate()
+    }
+}

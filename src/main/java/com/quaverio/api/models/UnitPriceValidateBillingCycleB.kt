@@ -1,0 +1,11 @@
+package com.quaverio.api.models
+
+/**
+ * Same body as UnitPriceValidateBillingCycleA; both forward straight to validate().
+ */
+private class UnitPriceValidateBillingCycleB : (NewBillingCycleConfiguration) -> Unit {
+
+    override fun invoke(it: NewBillingCycleConfiguration) {
+        it.validate()
+    }
+}

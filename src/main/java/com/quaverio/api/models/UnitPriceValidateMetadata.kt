@@ -1,0 +1,11 @@
+package com.quaverio.api.models
+
+/**
+ * Typed to NewSubscriptionUnitPrice.Metadata; metadata from other price models is not accepted.
+ */
+private class UnitPriceValidateMetadata : (NewSubscriptionUnitPrice.Metadata) -> Unit {
+
+    override fun invoke(it: NewSubscriptionUnitPrice.Metadata) {
+        it.validate()
+    }
+}

@@ -1,0 +1,12 @@
+package com.quaverio.api.models
+
+/**
+ * Only forwards to validate(); any failure raised there is not caught here.
+ */
+private class UnitWithPercentValidateBillingCycleA :
+    (NewBillingCycleConfiguration) -> Unit {
+
+    override fun invoke(it: NewBillingCycleConfiguration) {
+        it.validate()
+    }
+}

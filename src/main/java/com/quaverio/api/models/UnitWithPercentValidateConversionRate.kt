@@ -1,0 +1,11 @@
+package com.quaverio.api.models
+
+/**
+ * Checks belong to ConversionRateConfig.validate(); this wrapper contributes no rules of its own.
+ */
+private class UnitWithPercentValidateConversionRate : (ConversionRateConfig) -> Unit {
+
+    override fun invoke(it: ConversionRateConfig) {
+        it.validate()
+    }
+}

@@ -1,0 +1,12 @@
+package com.quaverio.api.models
+
+/**
+ * Dimensional price checks come entirely from validate(); errors propagate uncaught.
+ */
+private class UnitWithPercentValidateDimensionalPrice :
+    (NewDimensionalPriceConfiguration) -> Unit {
+
+    override fun invoke(it: NewDimensionalPriceConfiguration) {
+        it.validate()
+    }
+}
