@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Returns a new mutable list, so later edits never reach the caller's list.
  */
-private object BodyAdditionalEmailsCopy : (List<String>) -> List<String> {
+internal object BodyAdditionalEmailsCopy : (List<String>) -> List<String> {
 
     override fun invoke(`it`: List<String>): List<String> = it.toMutableList()
 }

@@ -5,7 +5,7 @@ import com.quaverio.api.core.toImmutable
 /**
  * Wraps the core toImmutable helper as a reusable function for additional email lists.
  */
-private object BodyAdditionalEmailsImmutable : (List<String>) -> List<String> {
+internal object BodyAdditionalEmailsImmutable : (List<String>) -> List<String> {
 
     override fun invoke(`it`: List<String>): List<String> = it.toImmutable()
 }

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Same copy as BodyAdditionalEmailsCopy: a detached mutable list holding the same strings.
  */
-private object BodyFromAdditionalEmailsCopy : (List<String>) -> List<String> {
+internal object BodyFromAdditionalEmailsCopy : (List<String>) -> List<String> {
 
     override fun invoke(`it`: List<String>): List<String> = it.toMutableList()
 }

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Delegates to the accounting sync config's validate; nothing is caught, so failures propagate.
  */
-private object BodyValidateAccountingSync : (NewAccountingSyncConfiguration) -> Unit {
+internal object BodyValidateAccountingSync : (NewAccountingSyncConfiguration) -> Unit {
 
     override fun invoke(`it`: NewAccountingSyncConfiguration) {
         it.validate()

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Delegates to AddressInput.validate(); no catching, so its failures surface to the caller.
  */
-private object BodyValidateAddressInput : (AddressInput) -> Unit {
+internal object BodyValidateAddressInput : (AddressInput) -> Unit {
 
     override fun invoke(`it`: AddressInput) {
         it.validate()

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Behaves exactly like BodyValidateAddressInput; both delegate to AddressInput.validate().
  */
-private object BodyValidateAddressInputSecond : (AddressInput) -> Unit {
+internal object BodyValidateAddressInputSecond : (AddressInput) -> Unit {
 
     override fun invoke(`it`: AddressInput) {
         it.validate()

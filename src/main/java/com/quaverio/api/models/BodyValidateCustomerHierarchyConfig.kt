@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Delegates to the hierarchy config's own validate(); thrown errors propagate without handling.
  */
-private object BodyValidateCustomerHierarchyConfig : (CustomerHierarchyConfig) -> Unit {
+internal object BodyValidateCustomerHierarchyConfig : (CustomerHierarchyConfig) -> Unit {
 
     override fun invoke(`it`: CustomerHierarchyConfig) {
         it.validate()

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Delegates to CustomerTaxId.validate(); any exception it throws reaches the caller unchanged.
  */
-private object BodyValidateCustomerTaxId : (CustomerTaxId) -> Unit {
+internal object BodyValidateCustomerTaxId : (CustomerTaxId) -> Unit {
 
     override fun invoke(`it`: CustomerTaxId) {
         it.validate()

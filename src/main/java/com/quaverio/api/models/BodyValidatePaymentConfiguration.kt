@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Delegates to PaymentConfiguration.validate(); errors it raises propagate directly to the caller.
  */
-private object BodyValidatePaymentConfiguration :
+internal object BodyValidatePaymentConfiguration :
     (CustomerCreateParams.PaymentConfiguration) -> Unit {
 
     override fun invoke(`it`: CustomerCreateParams.PaymentConfiguration) {

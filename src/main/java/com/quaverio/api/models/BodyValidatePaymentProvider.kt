@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Delegates to PaymentProvider.validate(); nothing is caught, so failures reach the caller.
  */
-private object BodyValidatePaymentProvider : (CustomerCreateParams.PaymentProvider) -> Unit {
+internal object BodyValidatePaymentProvider : (CustomerCreateParams.PaymentProvider) -> Unit {
 
     override fun invoke(`it`: CustomerCreateParams.PaymentProvider) {
         it.validate()

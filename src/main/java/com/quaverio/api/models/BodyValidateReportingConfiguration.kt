@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Delegates to the reporting config's validate(); any thrown exception propagates unchanged.
  */
-private object BodyValidateReportingConfiguration : (NewReportingConfiguration) -> Unit {
+internal object BodyValidateReportingConfiguration : (NewReportingConfiguration) -> Unit {
 
     override fun invoke(`it`: NewReportingConfiguration) {
         it.validate()

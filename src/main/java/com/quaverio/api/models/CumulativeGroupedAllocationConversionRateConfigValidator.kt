@@ -2,8 +2,10 @@ package com.quaverio.api.models
 
 /**
  * File-private, so it can only be passed as a function within this file.
+ * Stateless function value; every check comes from ConversionRateConfig.validate(), whose
+ * exceptions propagate.
  */
-private object CumulativeGroupedAllocationConversionRateConfigValidator :
+internal object CumulativeGroupedAllocationConversionRateConfigValidator :
     (ConversionRateConfig) -> Unit {
 
     /**

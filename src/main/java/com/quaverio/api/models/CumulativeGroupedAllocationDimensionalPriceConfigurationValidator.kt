@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Used as a plain (NewDimensionalPriceConfiguration) -> Unit function; visible only in this file.
  */
-private object CumulativeGroupedAllocationDimensionalPriceConfigurationValidator :
+internal object CumulativeGroupedAllocationDimensionalPriceConfigurationValidator :
     (NewDimensionalPriceConfiguration) -> Unit {
 
     /**

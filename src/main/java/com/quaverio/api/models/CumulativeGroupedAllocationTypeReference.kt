@@ -7,3 +7,9 @@ import com.fasterxml.jackson.core.type.TypeReference
  */
 class CumulativeGroupedAllocationTypeReference :
     TypeReference<BetaCreatePlanVersionParams.AddPrice.Price.CumulativeGroupedAllocation>()
+
+/**
+ * Captures the nested InnerPrice type so Jackson can read it despite erasure.
+ */
+class InnerPriceCumulativeGroupedAllocationTypeReference :
+    TypeReference<PlanCreateParams.Price.InnerPrice.CumulativeGroupedAllocation>()

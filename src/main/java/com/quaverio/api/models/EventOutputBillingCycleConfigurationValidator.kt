@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Used as a plain (NewBillingCycleConfiguration) -> Unit function; visible only in this file.
  */
-private object EventOutputBillingCycleConfigurationValidator :
+internal object EventOutputBillingCycleConfigurationValidator :
     (NewBillingCycleConfiguration) -> Unit {
 
     /**

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Takes the same input as EventOutputBillingCycleConfigurationValidator and does the same check.
  */
-private object EventOutputBillingCycleConfigurationValidatorAgain :
+internal object EventOutputBillingCycleConfigurationValidatorAgain :
     (NewBillingCycleConfiguration) -> Unit {
 
     /**

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * A singleton function type, passable wherever a billing-cycle check lambda fits.
  */
-private object EventOutputBillingCycleValidator : (NewBillingCycleConfiguration) -> Unit {
+internal object EventOutputBillingCycleValidator : (NewBillingCycleConfiguration) -> Unit {
     override fun invoke(it: NewBillingCycleConfiguration) {
         it.validate()
     }

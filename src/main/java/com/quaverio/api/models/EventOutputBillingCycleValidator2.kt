@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Same delegation as EventOutputBillingCycleValidator; the second object is a distinct instance.
  */
-private object EventOutputBillingCycleValidator2 : (NewBillingCycleConfiguration) -> Unit {
+internal object EventOutputBillingCycleValidator2 : (NewBillingCycleConfiguration) -> Unit {
     override fun invoke(it: NewBillingCycleConfiguration) {
         it.validate()
     }

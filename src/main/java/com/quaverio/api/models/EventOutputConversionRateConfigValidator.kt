@@ -2,8 +2,10 @@ package com.quaverio.api.models
 
 /**
  * Used as a plain (ConversionRateConfig) -> Unit function; visible only in this file.
+ * Singleton function value, usable wherever a (ConversionRateConfig) -> Unit is expected;
+ * file-private.
  */
-private object EventOutputConversionRateConfigValidator : (ConversionRateConfig) -> Unit {
+internal object EventOutputConversionRateConfigValidator : (ConversionRateConfig) -> Unit {
 
     /**
      * Delegates to validate(); nothing is caught, so any failure reaches the caller.

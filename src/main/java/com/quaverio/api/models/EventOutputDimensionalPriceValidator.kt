@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * A singleton function type, so no new lambda object per validation call.
  */
-private object EventOutputDimensionalPriceValidator : (NewDimensionalPriceConfiguration) -> Unit {
+internal object EventOutputDimensionalPriceValidator : (NewDimensionalPriceConfiguration) -> Unit {
     override fun invoke(it: NewDimensionalPriceConfiguration) {
         it.validate()
     }

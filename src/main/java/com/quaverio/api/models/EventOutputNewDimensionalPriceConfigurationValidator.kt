@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Passes the check as a function value; private, so visible only in this file.
  */
-private object EventOutputNewDimensionalPriceConfigurationValidator :
+internal object EventOutputNewDimensionalPriceConfigurationValidator :
     (NewDimensionalPriceConfiguration) -> Unit {
 
     override fun invoke(it: NewDimensionalPriceConfiguration) {

@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private object EventOutputValidate4 : (NewDimensionalPriceConfiguration) -> Unit {
+internal object EventOutputValidate4 : (NewDimensionalPriceConfiguration) -> Unit {
 
     override fun invoke(it: NewDimensionalPriceConfiguration) {
         // Delegates to the configuration's own validate; any exception it throws propagates

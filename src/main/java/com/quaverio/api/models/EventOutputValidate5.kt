@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private object EventOutputValidate5 : (NewBillingCycleConfiguration) -> Unit {
+internal object EventOutputValidate5 : (NewBillingCycleConfiguration) -> Unit {
 
     override fun invoke(it: NewBillingCycleConfiguration) {
         // Defers to the billing cycle configuration's validate; failures are not caught here.

@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private object EventOutputValidate6 :
+internal object EventOutputValidate6 :
     (SubscriptionCreateParams.AddPrice.Price.EventOutput.Metadata) -> Unit {
 
     override fun invoke(it: SubscriptionCreateParams.AddPrice.Price.EventOutput.Metadata) {

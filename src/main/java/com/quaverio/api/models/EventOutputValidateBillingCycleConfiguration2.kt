@@ -4,6 +4,6 @@ package com.quaverio.api.models
  * Same type and body as EventOutputValidateBillingCycleConfiguration, so the two are
  * interchangeable.
  */
-private val EventOutputValidateBillingCycleConfiguration2:
+internal val EventOutputValidateBillingCycleConfiguration2:
     (NewBillingCycleConfiguration) -> Unit =
     { it.validate() }

@@ -3,5 +3,5 @@ package com.quaverio.api.models
 /**
  * Exceptions from validate propagate unchanged, because this lambda catches nothing.
  */
-private val EventOutputValidateConversionRateConfig: (ConversionRateConfig) -> Unit =
+internal val EventOutputValidateConversionRateConfig: (ConversionRateConfig) -> Unit =
     { it.validate() }

@@ -3,6 +3,6 @@ package com.quaverio.api.models
 /**
  * Private top-level value, so other files in the package cannot reach it.
  */
-private val EventOutputValidateDimensionalPriceConfiguration:
+internal val EventOutputValidateDimensionalPriceConfiguration:
     (NewDimensionalPriceConfiguration) -> Unit =
     { it.validate() }

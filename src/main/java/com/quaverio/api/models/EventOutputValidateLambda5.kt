@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Behaves the same as EventOutputValidateLambda2; exceptions from validate() propagate.
  */
-private object EventOutputValidateLambda5 : (NewBillingCycleConfiguration) -> Unit {
+internal object EventOutputValidateLambda5 : (NewBillingCycleConfiguration) -> Unit {
 
     override fun invoke(it: NewBillingCycleConfiguration) {
         it.validate()

@@ -4,7 +4,7 @@ package com.quaverio.api.models
  * Stateless singleton delegating to the EventOutput Metadata validate(); exceptions propagate to
  * the caller.
  */
-private object EventOutputValidateLambda6 : (PriceCreateParams.Body.EventOutput.Metadata) -> Unit {
+internal object EventOutputValidateLambda6 : (PriceCreateParams.Body.EventOutput.Metadata) -> Unit {
 
     override fun invoke(it: PriceCreateParams.Body.EventOutput.Metadata) {
         it.validate()

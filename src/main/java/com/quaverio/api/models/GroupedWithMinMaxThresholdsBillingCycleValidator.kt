@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Singleton (T) -> Unit so callers pass it directly instead of a lambda.
  */
-private object GroupedWithMinMaxThresholdsBillingCycleValidator : (NewBillingCycleConfiguration) -> Unit {
+internal object GroupedWithMinMaxThresholdsBillingCycleValidator : (NewBillingCycleConfiguration) -> Unit {
     override fun invoke(it: NewBillingCycleConfiguration) {
         it.validate()
     }

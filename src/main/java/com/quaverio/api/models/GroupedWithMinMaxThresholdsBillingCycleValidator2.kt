@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Same delegation as the first billing-cycle validator, kept as a separate instance.
  */
-private object GroupedWithMinMaxThresholdsBillingCycleValidator2 : (NewBillingCycleConfiguration) -> Unit {
+internal object GroupedWithMinMaxThresholdsBillingCycleValidator2 : (NewBillingCycleConfiguration) -> Unit {
     override fun invoke(it: NewBillingCycleConfiguration) {
         it.validate()
     }

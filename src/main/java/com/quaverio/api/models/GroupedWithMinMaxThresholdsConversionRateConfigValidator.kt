@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Exposes ConversionRateConfig validation as a function value, usable only inside this file.
  */
-private object GroupedWithMinMaxThresholdsConversionRateConfigValidator :
+internal object GroupedWithMinMaxThresholdsConversionRateConfigValidator :
     (ConversionRateConfig) -> Unit {
 
     override fun invoke(it: ConversionRateConfig) {

@@ -4,7 +4,7 @@ package com.quaverio.api.models
  * File-private singleton; any validate() failure reaches the caller unchanged, since nothing
  * catches it here.
  */
-private object GroupedWithMinMaxThresholdsNewBillingCycleConfigurationValidatorA :
+internal object GroupedWithMinMaxThresholdsNewBillingCycleConfigurationValidatorA :
     (NewBillingCycleConfiguration) -> Unit {
 
     override fun invoke(it: NewBillingCycleConfiguration) {

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * File-private function object; validation is delegated to the configuration itself.
  */
-private object GroupedWithMinMaxThresholdsNewBillingCycleConfigurationValidatorB :
+internal object GroupedWithMinMaxThresholdsNewBillingCycleConfigurationValidatorB :
     (NewBillingCycleConfiguration) -> Unit {
 
     override fun invoke(it: NewBillingCycleConfiguration) {

@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private object GroupedWithMinMaxThresholdsValidate2 : (NewBillingCycleConfiguration) -> Unit {
+internal object GroupedWithMinMaxThresholdsValidate2 : (NewBillingCycleConfiguration) -> Unit {
 
     override fun invoke(it: NewBillingCycleConfiguration) {
         // Runs the billing cycle configuration's validate; nothing here catches what it throws.

@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private object GroupedWithMinMaxThresholdsValidate3 : (ConversionRateConfig) -> Unit {
+internal object GroupedWithMinMaxThresholdsValidate3 : (ConversionRateConfig) -> Unit {
 
     override fun invoke(it: ConversionRateConfig) {
         // Delegates to the conversion rate config's validate; exceptions propagate unchanged.

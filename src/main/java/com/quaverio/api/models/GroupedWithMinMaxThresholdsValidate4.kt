@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private object GroupedWithMinMaxThresholdsValidate4 : (NewDimensionalPriceConfiguration) -> Unit {
+internal object GroupedWithMinMaxThresholdsValidate4 : (NewDimensionalPriceConfiguration) -> Unit {
 
     override fun invoke(it: NewDimensionalPriceConfiguration) {
         // Delegates to the dimensional price configuration's validate; any exception reaches the

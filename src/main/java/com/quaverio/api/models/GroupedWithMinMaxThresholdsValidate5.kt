@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private object GroupedWithMinMaxThresholdsValidate5 : (NewBillingCycleConfiguration) -> Unit {
+internal object GroupedWithMinMaxThresholdsValidate5 : (NewBillingCycleConfiguration) -> Unit {
 
     override fun invoke(it: NewBillingCycleConfiguration) {
         // Calls validate on the billing cycle configuration; failures are not caught here.

@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private object GroupedWithMinMaxThresholdsValidate6 :
+internal object GroupedWithMinMaxThresholdsValidate6 :
     (SubscriptionCreateParams.AddPrice.Price.GroupedWithMinMaxThresholds.Metadata) -> Unit {
 
     override fun invoke(it: SubscriptionCreateParams.AddPrice.Price.GroupedWithMinMaxThresholds.Metadata) {

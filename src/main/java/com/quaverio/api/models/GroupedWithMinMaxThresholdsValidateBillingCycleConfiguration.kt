@@ -3,6 +3,6 @@ package com.quaverio.api.models
 /**
  * Returns Unit, so a failure shows up only as an exception from validate.
  */
-private val GroupedWithMinMaxThresholdsValidateBillingCycleConfiguration:
+internal val GroupedWithMinMaxThresholdsValidateBillingCycleConfiguration:
     (NewBillingCycleConfiguration) -> Unit =
     { it.validate() }

@@ -3,6 +3,6 @@ package com.quaverio.api.models
 /**
  * Exceptions from validate reach the caller directly, because nothing here handles them.
  */
-private val GroupedWithMinMaxThresholdsValidateConversionRateConfig:
+internal val GroupedWithMinMaxThresholdsValidateConversionRateConfig:
     (ConversionRateConfig) -> Unit =
     { it.validate() }

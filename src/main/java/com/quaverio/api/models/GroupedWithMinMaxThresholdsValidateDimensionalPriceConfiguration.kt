@@ -3,6 +3,6 @@ package com.quaverio.api.models
 /**
  * Private to this file, so other files cannot reference this validator.
  */
-private val GroupedWithMinMaxThresholdsValidateDimensionalPriceConfiguration:
+internal val GroupedWithMinMaxThresholdsValidateDimensionalPriceConfiguration:
     (NewDimensionalPriceConfiguration) -> Unit =
     { it.validate() }

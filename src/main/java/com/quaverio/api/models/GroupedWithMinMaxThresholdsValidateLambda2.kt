@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Stateless singleton; any exception from validate() reaches the caller unchanged.
  */
-private object GroupedWithMinMaxThresholdsValidateLambda2 :
+internal object GroupedWithMinMaxThresholdsValidateLambda2 :
     (NewBillingCycleConfiguration) -> Unit {
 
     override fun invoke(it: NewBillingCycleConfiguration) {

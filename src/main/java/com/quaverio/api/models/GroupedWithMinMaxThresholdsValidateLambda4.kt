@@ -4,7 +4,7 @@ package com.quaverio.api.models
  * Stateless singleton delegating to NewDimensionalPriceConfiguration.validate(); exceptions
  * propagate to the caller.
  */
-private object GroupedWithMinMaxThresholdsValidateLambda4 :
+internal object GroupedWithMinMaxThresholdsValidateLambda4 :
     (NewDimensionalPriceConfiguration) -> Unit {
 
     override fun invoke(it: NewDimensionalPriceConfiguration) {

@@ -4,7 +4,7 @@ package com.quaverio.api.models
  * Behaves the same as GroupedWithMinMaxThresholdsValidateLambda2; exceptions from validate()
  * propagate.
  */
-private object GroupedWithMinMaxThresholdsValidateLambda5 :
+internal object GroupedWithMinMaxThresholdsValidateLambda5 :
     (NewBillingCycleConfiguration) -> Unit {
 
     override fun invoke(it: NewBillingCycleConfiguration) {

@@ -4,7 +4,7 @@ package com.quaverio.api.models
  * Stateless singleton delegating to the GroupedWithMinMaxThresholds Metadata validate();
  * exceptions propagate.
  */
-private object GroupedWithMinMaxThresholdsValidateLambda6 :
+internal object GroupedWithMinMaxThresholdsValidateLambda6 :
     (PriceCreateParams.Body.GroupedWithMinMaxThresholds.Metadata) -> Unit {
 
     override fun invoke(it: PriceCreateParams.Body.GroupedWithMinMaxThresholds.Metadata) {

@@ -3,6 +3,6 @@ package com.quaverio.api.models
 /**
  * Typed to GroupedWithMinMaxThresholds' own Metadata, so other Metadata types will not compile.
  */
-private val GroupedWithMinMaxThresholdsValidateMetadata:
+internal val GroupedWithMinMaxThresholdsValidateMetadata:
     (PlanCreateParams.Price.InnerPrice.GroupedWithMinMaxThresholds.Metadata) -> Unit =
     { it.validate() }

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Runs validate on a billing cycle configuration; any exception it throws propagates uncaught.
  */
-private object NewFloatingMatrixWithAllocationPriceValidateBillingCycle1 :
+internal object NewFloatingMatrixWithAllocationPriceValidateBillingCycle1 :
     (NewBillingCycleConfiguration) -> Unit {
     override operator fun invoke(it: NewBillingCycleConfiguration) {
         it.validate()

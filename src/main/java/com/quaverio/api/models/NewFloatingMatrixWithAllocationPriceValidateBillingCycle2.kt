@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Runs validate on a billing cycle configuration; exceptions propagate to the caller.
  */
-private object NewFloatingMatrixWithAllocationPriceValidateBillingCycle2 :
+internal object NewFloatingMatrixWithAllocationPriceValidateBillingCycle2 :
     (NewBillingCycleConfiguration) -> Unit {
     override operator fun invoke(it: NewBillingCycleConfiguration) {
         it.validate()

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Runs validate on this price's Metadata; any thrown exception reaches the caller.
  */
-private object NewFloatingMatrixWithAllocationPriceValidateMetadata :
+internal object NewFloatingMatrixWithAllocationPriceValidateMetadata :
     (NewFloatingMatrixWithAllocationPrice.Metadata) -> Unit {
     override operator fun invoke(it: NewFloatingMatrixWithAllocationPrice.Metadata) {
         it.validate()

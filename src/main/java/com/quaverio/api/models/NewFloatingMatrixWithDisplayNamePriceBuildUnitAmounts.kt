@@ -2,7 +2,7 @@ package com.quaverio.api.models
 
 import com.quaverio.api.core.toImmutable
 
-private object NewFloatingMatrixWithDisplayNamePriceBuildUnitAmounts :
+internal object NewFloatingMatrixWithDisplayNamePriceBuildUnitAmounts :
     (List<NewFloatingMatrixWithDisplayNamePrice.MatrixWithDisplayNameConfig.UnitAmount>) ->
         List<NewFloatingMatrixWithDisplayNamePrice.MatrixWithDisplayNameConfig.UnitAmount> {
     /**

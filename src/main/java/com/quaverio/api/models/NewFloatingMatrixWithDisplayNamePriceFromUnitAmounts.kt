@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private object NewFloatingMatrixWithDisplayNamePriceFromUnitAmounts :
+internal object NewFloatingMatrixWithDisplayNamePriceFromUnitAmounts :
     (List<NewFloatingMatrixWithDisplayNamePrice.MatrixWithDisplayNameConfig.UnitAmount>) ->
         List<NewFloatingMatrixWithDisplayNamePrice.MatrixWithDisplayNameConfig.UnitAmount> {
     /**

@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private object NewFloatingMatrixWithDisplayNamePriceUnitAmountsCopy :
+internal object NewFloatingMatrixWithDisplayNamePriceUnitAmountsCopy :
     (List<NewFloatingMatrixWithDisplayNamePrice.MatrixWithDisplayNameConfig.UnitAmount>) ->
         List<NewFloatingMatrixWithDisplayNamePrice.MatrixWithDisplayNameConfig.UnitAmount> {
     /**

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Runs validate on a billing cycle configuration; any exception it throws propagates uncaught.
  */
-private object NewFloatingMatrixWithDisplayNamePriceValidateBillingCycle1 :
+internal object NewFloatingMatrixWithDisplayNamePriceValidateBillingCycle1 :
     (NewBillingCycleConfiguration) -> Unit {
     override operator fun invoke(it: NewBillingCycleConfiguration) {
         it.validate()

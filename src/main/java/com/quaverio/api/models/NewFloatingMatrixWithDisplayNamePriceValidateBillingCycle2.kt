@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Runs validate on a billing cycle configuration; exceptions propagate to the caller.
  */
-private object NewFloatingMatrixWithDisplayNamePriceValidateBillingCycle2 :
+internal object NewFloatingMatrixWithDisplayNamePriceValidateBillingCycle2 :
     (NewBillingCycleConfiguration) -> Unit {
     override operator fun invoke(it: NewBillingCycleConfiguration) {
         it.validate()

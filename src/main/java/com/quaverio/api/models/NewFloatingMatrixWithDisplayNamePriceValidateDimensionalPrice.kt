@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Runs validate on the dimensional price configuration; nothing catches a thrown exception.
  */
-private object NewFloatingMatrixWithDisplayNamePriceValidateDimensionalPrice :
+internal object NewFloatingMatrixWithDisplayNamePriceValidateDimensionalPrice :
     (NewDimensionalPriceConfiguration) -> Unit {
     override operator fun invoke(it: NewDimensionalPriceConfiguration) {
         it.validate()

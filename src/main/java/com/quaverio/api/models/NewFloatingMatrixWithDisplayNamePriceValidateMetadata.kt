@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Runs validate on this price's Metadata; any thrown exception reaches the caller.
  */
-private object NewFloatingMatrixWithDisplayNamePriceValidateMetadata :
+internal object NewFloatingMatrixWithDisplayNamePriceValidateMetadata :
     (NewFloatingMatrixWithDisplayNamePrice.Metadata) -> Unit {
     override operator fun invoke(it: NewFloatingMatrixWithDisplayNamePrice.Metadata) {
         it.validate()

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Any exception thrown by validate() reaches the caller unchanged; nothing is caught here.
  */
-private object NewPlanGroupedWithProratedMinimumPriceValidateLambda2 :
+internal object NewPlanGroupedWithProratedMinimumPriceValidateLambda2 :
     Function1<ConversionRateConfig, Unit> {
 
     override fun invoke(it: ConversionRateConfig) {

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Returns Unit, so failure shows only as an exception from validate().
  */
-private object NewPlanGroupedWithProratedMinimumPriceValidateLambda4 :
+internal object NewPlanGroupedWithProratedMinimumPriceValidateLambda4 :
     Function1<NewBillingCycleConfiguration, Unit> {
 
     override fun invoke(it: NewBillingCycleConfiguration) {

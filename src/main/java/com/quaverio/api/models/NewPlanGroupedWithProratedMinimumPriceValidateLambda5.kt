@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Top-level private, so this object is visible only within this file.
  */
-private object NewPlanGroupedWithProratedMinimumPriceValidateLambda5 :
+internal object NewPlanGroupedWithProratedMinimumPriceValidateLambda5 :
     Function1<NewPlanGroupedWithProratedMinimumPrice.Metadata, Unit> {
 
     override fun invoke(it: NewPlanGroupedWithProratedMinimumPrice.Metadata) {

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Holds no state, so sharing one instance across threads adds no mutable data.
  */
-private object NewPlanMatrixPriceValidateLambda1 :
+internal object NewPlanMatrixPriceValidateLambda1 :
     Function1<NewBillingCycleConfiguration, Unit> {
 
     override fun invoke(it: NewBillingCycleConfiguration) {

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * The non-null parameter type keeps null from reaching validate().
  */
-private object NewPlanMatrixPriceValidateLambda3 :
+internal object NewPlanMatrixPriceValidateLambda3 :
     Function1<NewDimensionalPriceConfiguration, Unit> {
 
     override fun invoke(it: NewDimensionalPriceConfiguration) {

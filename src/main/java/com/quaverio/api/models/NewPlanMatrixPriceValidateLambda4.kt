@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Result is Unit; only a thrown exception from validate() signals invalid input.
  */
-private object NewPlanMatrixPriceValidateLambda4 :
+internal object NewPlanMatrixPriceValidateLambda4 :
     Function1<NewBillingCycleConfiguration, Unit> {
 
     override fun invoke(it: NewBillingCycleConfiguration) {

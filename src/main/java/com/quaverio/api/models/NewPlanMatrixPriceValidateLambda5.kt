@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * File-private object; nothing outside this file can reference it.
  */
-private object NewPlanMatrixPriceValidateLambda5 :
+internal object NewPlanMatrixPriceValidateLambda5 :
     Function1<NewPlanMatrixPrice.Metadata, Unit> {
 
     override fun invoke(it: NewPlanMatrixPrice.Metadata) {

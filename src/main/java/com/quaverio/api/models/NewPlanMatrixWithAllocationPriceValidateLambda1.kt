@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * A single stateless instance, reused for every call with no per-call allocation.
  */
-private object NewPlanMatrixWithAllocationPriceValidateLambda1 :
+internal object NewPlanMatrixWithAllocationPriceValidateLambda1 :
     Function1<NewBillingCycleConfiguration, Unit> {
 
     override fun invoke(it: NewBillingCycleConfiguration) {

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Nothing is caught, so any validate() exception passes straight to the caller.
  */
-private object NewPlanMatrixWithAllocationPriceValidateLambda2 :
+internal object NewPlanMatrixWithAllocationPriceValidateLambda2 :
     Function1<ConversionRateConfig, Unit> {
 
     override fun invoke(it: ConversionRateConfig) {

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * The parameter is non-null, so nullable values cannot be passed in from Kotlin.
  */
-private object NewPlanMatrixWithAllocationPriceValidateLambda3 :
+internal object NewPlanMatrixWithAllocationPriceValidateLambda3 :
     Function1<NewDimensionalPriceConfiguration, Unit> {
 
     override fun invoke(it: NewDimensionalPriceConfiguration) {

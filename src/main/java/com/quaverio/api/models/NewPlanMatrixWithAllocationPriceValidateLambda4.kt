@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Returns Unit; a failing check appears only as an exception from validate().
  */
-private object NewPlanMatrixWithAllocationPriceValidateLambda4 :
+internal object NewPlanMatrixWithAllocationPriceValidateLambda4 :
     Function1<NewBillingCycleConfiguration, Unit> {
 
     override fun invoke(it: NewBillingCycleConfiguration) {

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Returns a new mutable list; the provider elements are shared with the input, not copied.
  */
-private object PaymentConfigurationFromProvidersCopy :
+internal object PaymentConfigurationFromProvidersCopy :
     (List<CustomerCreateParams.PaymentConfiguration.PaymentProvider>) -> List<CustomerCreateParams.PaymentConfiguration.PaymentProvider> {
 
     override fun invoke(

@@ -4,7 +4,7 @@ package com.quaverio.api.models
  * Same as PaymentConfigurationFromProvidersCopy: a detached mutable list holding the same provider
  * objects.
  */
-private object PaymentConfigurationProvidersCopy :
+internal object PaymentConfigurationProvidersCopy :
     (List<CustomerCreateParams.PaymentConfiguration.PaymentProvider>) -> List<CustomerCreateParams.PaymentConfiguration.PaymentProvider> {
 
     override fun invoke(

@@ -6,7 +6,7 @@ import com.quaverio.api.core.toImmutable
  * Wraps the core toImmutable helper as a reusable function, typed for lists of payment
  * configuration providers.
  */
-private object PaymentConfigurationProvidersImmutable :
+internal object PaymentConfigurationProvidersImmutable :
     (List<CustomerCreateParams.PaymentConfiguration.PaymentProvider>) -> List<CustomerCreateParams.PaymentConfiguration.PaymentProvider> {
 
     override fun invoke(

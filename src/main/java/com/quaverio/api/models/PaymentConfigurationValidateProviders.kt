@@ -10,3 +10,14 @@ internal object PaymentConfigurationValidateProviders :
         t.forEach { it.validate() }
     }
 }
+
+/**
+ * Validates providers in list order; an empty list passes, and the first failure skips the rest.
+ */
+internal object CustomerCreateParamsPaymentConfigurationValidateProviders :
+    (List<CustomerCreateParams.PaymentConfiguration.PaymentProvider>) -> Unit {
+
+    override fun invoke(
+        it: List<CustomerCreateParams.PaymentConfiguration.PaymentProvider>
+    ) = it.forEach { it.validate() }
+}

@@ -5,7 +5,7 @@ import com.quaverio.api.core.toImmutable
 /**
  * Wraps the core toImmutable helper as a reusable function for excluded type lists.
  */
-private object PaymentProviderExcludedTypesImmutable : (List<String>) -> List<String> {
+internal object PaymentProviderExcludedTypesImmutable : (List<String>) -> List<String> {
 
     override fun invoke(`it`: List<String>): List<String> = it.toImmutable()
 }

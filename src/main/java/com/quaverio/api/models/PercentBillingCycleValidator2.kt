@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Same delegation as PercentBillingCycleValidator, kept as a separate singleton instance.
  */
-private object PercentBillingCycleValidator2 : (NewBillingCycleConfiguration) -> Unit {
+internal object PercentBillingCycleValidator2 : (NewBillingCycleConfiguration) -> Unit {
     override fun invoke(it: NewBillingCycleConfiguration) {
         it.validate()
     }

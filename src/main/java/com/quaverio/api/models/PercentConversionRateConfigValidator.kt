@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Function object for ConversionRateConfig checks; private, so unreachable outside this file.
  */
-private object PercentConversionRateConfigValidator : (ConversionRateConfig) -> Unit {
+internal object PercentConversionRateConfigValidator : (ConversionRateConfig) -> Unit {
 
     override fun invoke(it: ConversionRateConfig) {
         it.validate()

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * One shared instance serves every call; it just runs the config's validate().
  */
-private object PercentConversionRateValidator : (ConversionRateConfig) -> Unit {
+internal object PercentConversionRateValidator : (ConversionRateConfig) -> Unit {
     override fun invoke(it: ConversionRateConfig) {
         it.validate()
     }

@@ -4,7 +4,7 @@ package com.quaverio.api.models
  * Singleton function value; any validate() failure reaches the caller unchanged, since nothing
  * catches it here.
  */
-private object PercentNewBillingCycleConfigurationValidatorA :
+internal object PercentNewBillingCycleConfigurationValidatorA :
     (NewBillingCycleConfiguration) -> Unit {
 
     override fun invoke(it: NewBillingCycleConfiguration) {

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * File-private function object delegating validation to the NewBillingCycleConfiguration itself.
  */
-private object PercentNewBillingCycleConfigurationValidatorB :
+internal object PercentNewBillingCycleConfigurationValidatorB :
     (NewBillingCycleConfiguration) -> Unit {
 
     override fun invoke(it: NewBillingCycleConfiguration) {

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Stateless singleton wrapping validate() so it can be passed as a function.
  */
-private object PercentNewDimensionalPriceConfigurationValidator :
+internal object PercentNewDimensionalPriceConfigurationValidator :
     (NewDimensionalPriceConfiguration) -> Unit {
 
     override fun invoke(it: NewDimensionalPriceConfiguration) {

@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private object PercentValidate2 : (NewBillingCycleConfiguration) -> Unit {
+internal object PercentValidate2 : (NewBillingCycleConfiguration) -> Unit {
 
     override fun invoke(it: NewBillingCycleConfiguration) {
         // Defers to the billing cycle configuration's validate; exceptions reach the caller

@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private object PercentValidate3 : (ConversionRateConfig) -> Unit {
+internal object PercentValidate3 : (ConversionRateConfig) -> Unit {
 
     override fun invoke(it: ConversionRateConfig) {
         // Runs the conversion rate config's validate; nothing here catches what it throws.

@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private object PercentValidate5 : (NewBillingCycleConfiguration) -> Unit {
+internal object PercentValidate5 : (NewBillingCycleConfiguration) -> Unit {
 
     override fun invoke(it: NewBillingCycleConfiguration) {
         // Calls the billing cycle configuration's validate; exceptions are not handled here.

@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private object PercentValidate6 :
+internal object PercentValidate6 :
     (SubscriptionCreateParams.AddPrice.Price.Percent.Metadata) -> Unit {
 
     override fun invoke(it: SubscriptionCreateParams.AddPrice.Price.Percent.Metadata) {

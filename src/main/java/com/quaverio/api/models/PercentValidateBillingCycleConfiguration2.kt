@@ -3,6 +3,6 @@ package com.quaverio.api.models
 /**
  * Same type and body as PercentValidateBillingCycleConfiguration, so either can be used.
  */
-private val PercentValidateBillingCycleConfiguration2:
+internal val PercentValidateBillingCycleConfiguration2:
     (NewBillingCycleConfiguration) -> Unit =
     { it.validate() }

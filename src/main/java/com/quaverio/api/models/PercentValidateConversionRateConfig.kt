@@ -3,5 +3,5 @@ package com.quaverio.api.models
 /**
  * Exceptions from validate propagate to the caller, because this lambda catches nothing.
  */
-private val PercentValidateConversionRateConfig: (ConversionRateConfig) -> Unit =
+internal val PercentValidateConversionRateConfig: (ConversionRateConfig) -> Unit =
     { it.validate() }

@@ -3,6 +3,6 @@ package com.quaverio.api.models
 /**
  * Visible only within this file, because it is a private top-level value.
  */
-private val PercentValidateDimensionalPriceConfiguration:
+internal val PercentValidateDimensionalPriceConfiguration:
     (NewDimensionalPriceConfiguration) -> Unit =
     { it.validate() }

@@ -4,7 +4,7 @@ package com.quaverio.api.models
  * Stateless singleton delegating to ConversionRateConfig.validate(); exceptions propagate to the
  * caller.
  */
-private object PercentValidateLambda3 : (ConversionRateConfig) -> Unit {
+internal object PercentValidateLambda3 : (ConversionRateConfig) -> Unit {
 
     override fun invoke(it: ConversionRateConfig) {
         it.validate()

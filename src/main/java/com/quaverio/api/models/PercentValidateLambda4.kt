@@ -4,7 +4,7 @@ package com.quaverio.api.models
  * Stateless singleton delegating to NewDimensionalPriceConfiguration.validate(); exceptions
  * propagate to the caller.
  */
-private object PercentValidateLambda4 : (NewDimensionalPriceConfiguration) -> Unit {
+internal object PercentValidateLambda4 : (NewDimensionalPriceConfiguration) -> Unit {
 
     override fun invoke(it: NewDimensionalPriceConfiguration) {
         it.validate()

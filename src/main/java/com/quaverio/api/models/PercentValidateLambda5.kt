@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Behaves the same as PercentValidateLambda2; exceptions from validate() propagate.
  */
-private object PercentValidateLambda5 : (NewBillingCycleConfiguration) -> Unit {
+internal object PercentValidateLambda5 : (NewBillingCycleConfiguration) -> Unit {
 
     override fun invoke(it: NewBillingCycleConfiguration) {
         it.validate()

@@ -4,7 +4,7 @@ package com.quaverio.api.models
  * Stateless singleton delegating to the Percent Metadata validate(); exceptions propagate to the
  * caller.
  */
-private object PercentValidateLambda6 : (PriceCreateParams.Body.Percent.Metadata) -> Unit {
+internal object PercentValidateLambda6 : (PriceCreateParams.Body.Percent.Metadata) -> Unit {
 
     override fun invoke(it: PriceCreateParams.Body.Percent.Metadata) {
         it.validate()

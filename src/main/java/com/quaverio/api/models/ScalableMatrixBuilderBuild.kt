@@ -6,7 +6,7 @@ import com.quaverio.api.core.toImmutable
  * Build step for matrix scaling factors: the list is passed to toImmutable instead of being
  * returned as given.
  */
-private class ScalableMatrixBuilderBuild :
+internal class ScalableMatrixBuilderBuild :
     (List<NewPlanScalableMatrixWithUnitPricingPrice.ScalableMatrixWithUnitPricingConfig.MatrixScalingFactor>) ->
         List<NewPlanScalableMatrixWithUnitPricingPrice.ScalableMatrixWithUnitPricingConfig.MatrixScalingFactor> {
 
@@ -19,6 +19,6 @@ private class ScalableMatrixBuilderBuild :
         List<
             NewPlanScalableMatrixWithUnitPricingPrice.ScalableMatrixWithUnitPricingConfig
                 .MatrixScalingFactor> {
-        return toImmutable(it)
+        return it.toImmutable()
     }
 }

@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private class ScalableMatrixBuilderFrom :
+internal class ScalableMatrixBuilderFrom :
     (List<NewPlanScalableMatrixWithUnitPricingPrice.ScalableMatrixWithUnitPricingConfig.MatrixScalingFactor>) ->
         List<NewPlanScalableMatrixWithUnitPricingPrice.ScalableMatrixWithUnitPricingConfig.MatrixScalingFactor> {
 

@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private class ScalableMatrixBuilderMatrixScalingFactors :
+internal class ScalableMatrixBuilderMatrixScalingFactors :
     (List<NewPlanScalableMatrixWithUnitPricingPrice.ScalableMatrixWithUnitPricingConfig.MatrixScalingFactor>) ->
         List<NewPlanScalableMatrixWithUnitPricingPrice.ScalableMatrixWithUnitPricingConfig.MatrixScalingFactor> {
 

@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private class ScalableMatrixValidateBillingCycleConfig :
+internal class ScalableMatrixValidateBillingCycleConfig :
     (NewBillingCycleConfiguration) -> Unit {
 
     /**

@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private class ScalableMatrixValidateBillingCycleConfig2 :
+internal class ScalableMatrixValidateBillingCycleConfig2 :
     (NewBillingCycleConfiguration) -> Unit {
 
     /**

@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private class ScalableMatrixValidateConversionRateConfig :
+internal class ScalableMatrixValidateConversionRateConfig :
     (ConversionRateConfig) -> Unit {
 
     /**

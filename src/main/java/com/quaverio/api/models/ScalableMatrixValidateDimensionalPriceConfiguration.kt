@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private class ScalableMatrixValidateDimensionalPriceConfiguration :
+internal class ScalableMatrixValidateDimensionalPriceConfiguration :
     (NewDimensionalPriceConfiguration) -> Unit {
 
     /**

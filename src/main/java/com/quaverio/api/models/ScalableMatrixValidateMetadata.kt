@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private class ScalableMatrixValidateMetadata :
+internal class ScalableMatrixValidateMetadata :
     (NewPlanScalableMatrixWithUnitPricingPrice.Metadata) -> Unit {
 
     /**

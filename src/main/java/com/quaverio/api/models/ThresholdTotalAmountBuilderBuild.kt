@@ -6,7 +6,7 @@ import com.quaverio.api.core.toImmutable
  * Build step for consumption tables: the list is passed to toImmutable instead of being returned
  * as given.
  */
-private class ThresholdTotalAmountBuilderBuild :
+internal class ThresholdTotalAmountBuilderBuild :
     (List<NewPlanThresholdTotalAmountPrice.ThresholdTotalAmountConfig.ConsumptionTable>) ->
         List<NewPlanThresholdTotalAmountPrice.ThresholdTotalAmountConfig.ConsumptionTable> {
 
@@ -15,6 +15,6 @@ private class ThresholdTotalAmountBuilderBuild :
             List<
                 NewPlanThresholdTotalAmountPrice.ThresholdTotalAmountConfig.ConsumptionTable>
     ): List<NewPlanThresholdTotalAmountPrice.ThresholdTotalAmountConfig.ConsumptionTable> {
-        return toImmutable(it)
+        return it.toImmutable()
     }
 }

@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private class ThresholdTotalAmountBuilderConsumptionTable :
+internal class ThresholdTotalAmountBuilderConsumptionTable :
     (List<NewPlanThresholdTotalAmountPrice.ThresholdTotalAmountConfig.ConsumptionTable>) ->
         List<NewPlanThresholdTotalAmountPrice.ThresholdTotalAmountConfig.ConsumptionTable> {
 

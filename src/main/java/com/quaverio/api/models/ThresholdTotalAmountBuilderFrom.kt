@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private class ThresholdTotalAmountBuilderFrom :
+internal class ThresholdTotalAmountBuilderFrom :
     (List<NewPlanThresholdTotalAmountPrice.ThresholdTotalAmountConfig.ConsumptionTable>) ->
         List<NewPlanThresholdTotalAmountPrice.ThresholdTotalAmountConfig.ConsumptionTable> {
 

@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private class ThresholdTotalAmountValidateBillingCycleConfig :
+internal class ThresholdTotalAmountValidateBillingCycleConfig :
     (NewBillingCycleConfiguration) -> Unit {
 
     /**

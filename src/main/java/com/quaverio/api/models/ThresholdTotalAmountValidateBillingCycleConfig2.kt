@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private class ThresholdTotalAmountValidateBillingCycleConfig2 :
+internal class ThresholdTotalAmountValidateBillingCycleConfig2 :
     (NewBillingCycleConfiguration) -> Unit {
 
     /**

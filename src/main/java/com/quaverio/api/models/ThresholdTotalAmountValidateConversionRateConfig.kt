@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private class ThresholdTotalAmountValidateConversionRateConfig :
+internal class ThresholdTotalAmountValidateConversionRateConfig :
     (ConversionRateConfig) -> Unit {
 
     /**

@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private class ThresholdTotalAmountValidateDimensionalPriceConfiguration :
+internal class ThresholdTotalAmountValidateDimensionalPriceConfiguration :
     (NewDimensionalPriceConfiguration) -> Unit {
 
     /**

@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private class ThresholdTotalAmountValidateMetadata :
+internal class ThresholdTotalAmountValidateMetadata :
     (NewPlanThresholdTotalAmountPrice.Metadata) -> Unit {
 
     /**

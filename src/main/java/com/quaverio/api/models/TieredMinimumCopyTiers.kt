@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Same copy as TieredMinimumCopyTiersFrom; an empty input yields an empty, still mutable list.
  */
-private class TieredMinimumCopyTiers : (List<NewSubscriptionTieredWithMinimumPrice.TieredWithMinimumConfig.Tier>) -> MutableList<NewSubscriptionTieredWithMinimumPrice.TieredWithMinimumConfig.Tier> {
+internal class TieredMinimumCopyTiers : (List<NewSubscriptionTieredWithMinimumPrice.TieredWithMinimumConfig.Tier>) -> MutableList<NewSubscriptionTieredWithMinimumPrice.TieredWithMinimumConfig.Tier> {
 
     override fun invoke(
         it: List<NewSubscriptionTieredWithMinimumPrice.TieredWithMinimumConfig.Tier>

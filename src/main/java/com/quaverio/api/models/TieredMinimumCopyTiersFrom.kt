@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * toMutableList always builds a new list, so adding or removing tiers leaves the input unchanged.
  */
-private class TieredMinimumCopyTiersFrom : (List<NewSubscriptionTieredWithMinimumPrice.TieredWithMinimumConfig.Tier>) -> MutableList<NewSubscriptionTieredWithMinimumPrice.TieredWithMinimumConfig.Tier> {
+internal class TieredMinimumCopyTiersFrom : (List<NewSubscriptionTieredWithMinimumPrice.TieredWithMinimumConfig.Tier>) -> MutableList<NewSubscriptionTieredWithMinimumPrice.TieredWithMinimumConfig.Tier> {
 
     override fun invoke(
         it: List<NewSubscriptionTieredWithMinimumPrice.TieredWithMinimumConfig.Tier>

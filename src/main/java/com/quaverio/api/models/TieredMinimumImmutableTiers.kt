@@ -6,7 +6,7 @@ import com.quaverio.api.core.Utils
  * Passes the mutable tier list to Utils.toImmutable and hands back the result typed as a read-only
  * List.
  */
-private class TieredMinimumImmutableTiers : (MutableList<NewSubscriptionTieredWithMinimumPrice.TieredWithMinimumConfig.Tier>) -> List<NewSubscriptionTieredWithMinimumPrice.TieredWithMinimumConfig.Tier> {
+internal class TieredMinimumImmutableTiers : (MutableList<NewSubscriptionTieredWithMinimumPrice.TieredWithMinimumConfig.Tier>) -> List<NewSubscriptionTieredWithMinimumPrice.TieredWithMinimumConfig.Tier> {
 
     override fun invoke(
         it: MutableList<NewSubscriptionTieredWithMinimumPrice.TieredWithMinimumConfig.Tier>

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Nothing is caught here, so any validate() failure reaches the caller unchanged.
  */
-private class TieredMinimumValidateBillingCycleA : (NewBillingCycleConfiguration) -> Unit {
+internal class TieredMinimumValidateBillingCycleA : (NewBillingCycleConfiguration) -> Unit {
 
     override fun invoke(it: NewBillingCycleConfiguration) {
         it.validate()

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Identical to TieredMinimumValidateBillingCycleA; both only call validate() on the configuration.
  */
-private class TieredMinimumValidateBillingCycleB : (NewBillingCycleConfiguration) -> Unit {
+internal class TieredMinimumValidateBillingCycleB : (NewBillingCycleConfiguration) -> Unit {
 
     override fun invoke(it: NewBillingCycleConfiguration) {
         it.validate()

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Validation is left entirely to the dimensional price config; no checks are added here.
  */
-private class TieredMinimumValidateDimensionalPrice : (NewDimensionalPriceConfiguration) -> Unit {
+internal class TieredMinimumValidateDimensionalPrice : (NewDimensionalPriceConfiguration) -> Unit {
 
     override fun invoke(it: NewDimensionalPriceConfiguration) {
         it.validate()

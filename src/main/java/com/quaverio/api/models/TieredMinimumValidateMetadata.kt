@@ -4,7 +4,7 @@ package com.quaverio.api.models
  * Typed to NewSubscriptionTieredWithMinimumPrice.Metadata, so metadata from other price models
  * won't fit.
  */
-private class TieredMinimumValidateMetadata : (NewSubscriptionTieredWithMinimumPrice.Metadata) -> Unit {
+internal class TieredMinimumValidateMetadata : (NewSubscriptionTieredWithMinimumPrice.Metadata) -> Unit {
 
     override fun invoke(it: NewSubscriptionTieredWithMinimumPrice.Metadata) {
         it.validate()

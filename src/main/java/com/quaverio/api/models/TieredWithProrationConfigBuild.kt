@@ -2,7 +2,7 @@ package com.quaverio.api.models
 
 import com.quaverio.api.core.toImmutable
 
-private object TieredWithProrationConfigBuild :
+internal object TieredWithProrationConfigBuild :
     (List<SubscriptionCreateParams.AddPrice.Price.TieredWithProration.TieredWithProrationConfig.Tier>) ->
         List<
             SubscriptionCreateParams.AddPrice.Price.TieredWithProration.TieredWithProrationConfig

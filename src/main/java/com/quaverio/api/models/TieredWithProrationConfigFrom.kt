@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private object TieredWithProrationConfigFrom :
+internal object TieredWithProrationConfigFrom :
     (List<SubscriptionCreateParams.AddPrice.Price.TieredWithProration.TieredWithProrationConfig.Tier>) ->
         List<
             SubscriptionCreateParams.AddPrice.Price.TieredWithProration.TieredWithProrationConfig

@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private object TieredWithProrationValidate2 : (NewBillingCycleConfiguration) -> Unit {
+internal object TieredWithProrationValidate2 : (NewBillingCycleConfiguration) -> Unit {
 
     override fun invoke(it: NewBillingCycleConfiguration) {
         // Delegates to the billing cycle configuration's validate; any exception propagates

@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private object TieredWithProrationValidate3 : (ConversionRateConfig) -> Unit {
+internal object TieredWithProrationValidate3 : (ConversionRateConfig) -> Unit {
 
     override fun invoke(it: ConversionRateConfig) {
         // Calls the conversion rate config's validate; failures are not caught here.

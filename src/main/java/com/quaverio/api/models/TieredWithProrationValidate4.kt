@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private object TieredWithProrationValidate4 : (NewDimensionalPriceConfiguration) -> Unit {
+internal object TieredWithProrationValidate4 : (NewDimensionalPriceConfiguration) -> Unit {
 
     override fun invoke(it: NewDimensionalPriceConfiguration) {
         // Runs the dimensional price configuration's validate; errors reach the caller unchanged.

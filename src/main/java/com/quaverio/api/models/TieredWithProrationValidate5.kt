@@ -1,6 +1,6 @@
 package com.quaverio.api.models
 
-private object TieredWithProrationValidate5 : (NewBillingCycleConfiguration) -> Unit {
+internal object TieredWithProrationValidate5 : (NewBillingCycleConfiguration) -> Unit {
 
     override fun invoke(it: NewBillingCycleConfiguration) {
         // Defers to the billing cycle configuration's validate; nothing here catches what it

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Any exception from validate() escapes unchanged; this wrapper adds no checks of its own.
  */
-private class UnitPriceValidateBillingCycleA : (NewBillingCycleConfiguration) -> Unit {
+internal class UnitPriceValidateBillingCycleA : (NewBillingCycleConfiguration) -> Unit {
 
     override fun invoke(it: NewBillingCycleConfiguration) {
         it.validate()

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Same body as UnitPriceValidateBillingCycleA; both forward straight to validate().
  */
-private class UnitPriceValidateBillingCycleB : (NewBillingCycleConfiguration) -> Unit {
+internal class UnitPriceValidateBillingCycleB : (NewBillingCycleConfiguration) -> Unit {
 
     override fun invoke(it: NewBillingCycleConfiguration) {
         it.validate()

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Conversion rate checks live in ConversionRateConfig.validate(); this only forwards the call.
  */
-private class UnitPriceValidateConversionRate : (ConversionRateConfig) -> Unit {
+internal class UnitPriceValidateConversionRate : (ConversionRateConfig) -> Unit {
 
     override fun invoke(it: ConversionRateConfig) {
         it.validate()

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Forwards to validate() without catching, so its failures surface at the call site.
  */
-private class UnitPriceValidateDimensionalPrice : (NewDimensionalPriceConfiguration) -> Unit {
+internal class UnitPriceValidateDimensionalPrice : (NewDimensionalPriceConfiguration) -> Unit {
 
     override fun invoke(it: NewDimensionalPriceConfiguration) {
         it.validate()

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Typed to NewSubscriptionUnitPrice.Metadata; metadata from other price models is not accepted.
  */
-private class UnitPriceValidateMetadata : (NewSubscriptionUnitPrice.Metadata) -> Unit {
+internal class UnitPriceValidateMetadata : (NewSubscriptionUnitPrice.Metadata) -> Unit {
 
     override fun invoke(it: NewSubscriptionUnitPrice.Metadata) {
         it.validate()

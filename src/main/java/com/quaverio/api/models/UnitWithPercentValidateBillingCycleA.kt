@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Only forwards to validate(); any failure raised there is not caught here.
  */
-private class UnitWithPercentValidateBillingCycleA :
+internal class UnitWithPercentValidateBillingCycleA :
     (NewBillingCycleConfiguration) -> Unit {
 
     override fun invoke(it: NewBillingCycleConfiguration) {

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Same body as UnitWithPercentValidateBillingCycleA; each simply calls validate() on its argument.
  */
-private class UnitWithPercentValidateBillingCycleB :
+internal class UnitWithPercentValidateBillingCycleB :
     (NewBillingCycleConfiguration) -> Unit {
 
     override fun invoke(it: NewBillingCycleConfiguration) {

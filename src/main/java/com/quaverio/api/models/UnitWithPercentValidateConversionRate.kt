@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Checks belong to ConversionRateConfig.validate(); this wrapper contributes no rules of its own.
  */
-private class UnitWithPercentValidateConversionRate : (ConversionRateConfig) -> Unit {
+internal class UnitWithPercentValidateConversionRate : (ConversionRateConfig) -> Unit {
 
     override fun invoke(it: ConversionRateConfig) {
         it.validate()

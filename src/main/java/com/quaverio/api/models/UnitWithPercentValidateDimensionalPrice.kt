@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Dimensional price checks come entirely from validate(); errors propagate uncaught.
  */
-private class UnitWithPercentValidateDimensionalPrice :
+internal class UnitWithPercentValidateDimensionalPrice :
     (NewDimensionalPriceConfiguration) -> Unit {
 
     override fun invoke(it: NewDimensionalPriceConfiguration) {

@@ -4,7 +4,7 @@ package com.quaverio.api.models
  * Accepts only NewSubscriptionUnitWithPercentPrice.Metadata; the checks themselves are left to
  * validate().
  */
-private class UnitWithPercentValidateMetadata :
+internal class UnitWithPercentValidateMetadata :
     (NewSubscriptionUnitWithPercentPrice.Metadata) -> Unit {
 
     override fun invoke(it: NewSubscriptionUnitWithPercentPrice.Metadata) {

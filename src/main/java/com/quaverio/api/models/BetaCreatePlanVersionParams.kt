@@ -1,0 +1,179 @@
+package com.quaverio.api.models
+
+import com.quaverio.api.core.JsonModel
+
+class BetaCreatePlanVersionParams {
+
+    class AddPrice {
+
+        class Price {
+
+            class BulkWithFilters : JsonModel()
+
+            class CumulativeGroupedAllocation(
+                val billingCycleConfiguration: NewBillingCycleConfiguration? = null,
+                val conversionRateConfig: ConversionRateConfig? = null,
+                val dimensionalPriceConfiguration: NewDimensionalPriceConfiguration? = null,
+                val invoicingCycleConfiguration: NewBillingCycleConfiguration? = null,
+                val metadata: Metadata? = null,
+            ) : JsonModel() {
+
+                fun validate() {
+                    billingCycleConfiguration?.let(CumulativeGroupedAllocationBillingCycleConfigurationValidator)
+                    conversionRateConfig?.let(CumulativeGroupedAllocationConversionRateConfigValidator)
+                    dimensionalPriceConfiguration?.let(CumulativeGroupedAllocationDimensionalPriceConfigurationValidator)
+                    invoicingCycleConfiguration?.let(CumulativeGroupedAllocationBillingCycleConfigurationValidator)
+                    metadata?.let(CumulativeGroupedAllocationMetadataValidator)
+                }
+
+                class Metadata : JsonModel() {
+
+                    fun validate() =
+                        additionalProperties.forEach { (key, value) ->
+                            check(value == null || value is String) { "metadata.$key must be a string or null" }
+                        }
+                }
+            }
+
+            class EventOutput(
+                val billingCycleConfiguration: NewBillingCycleConfiguration? = null,
+                val conversionRateConfig: ConversionRateConfig? = null,
+                val dimensionalPriceConfiguration: NewDimensionalPriceConfiguration? = null,
+                val invoicingCycleConfiguration: NewBillingCycleConfiguration? = null,
+                val metadata: Metadata? = null,
+            ) : JsonModel() {
+
+                fun validate() {
+                    billingCycleConfiguration?.let(EventOutputBillingCycleConfigurationValidator)
+                    conversionRateConfig?.let(EventOutputConversionRateConfigValidator)
+                    dimensionalPriceConfiguration?.let(EventOutputDimensionalPriceConfigurationValidator)
+                    invoicingCycleConfiguration?.let(EventOutputBillingCycleConfigurationValidatorAgain)
+                    metadata?.let(AddPriceEventOutputMetadataValidator)
+                }
+
+                class Metadata : JsonModel() {
+
+                    fun validate() =
+                        additionalProperties.forEach { (key, value) ->
+                            check(value == null || value is String) { "metadata.$key must be a string or null" }
+                        }
+                }
+            }
+
+            class GroupedWithMinMaxThresholds(
+                val billingCycleConfiguration: NewBillingCycleConfiguration? = null,
+                val conversionRateConfig: ConversionRateConfig? = null,
+                val dimensionalPriceConfiguration: NewDimensionalPriceConfiguration? = null,
+                val invoicingCycleConfiguration: NewBillingCycleConfiguration? = null,
+                val metadata: Metadata? = null,
+            ) : JsonModel() {
+
+                fun validate() {
+                    billingCycleConfiguration?.let(AddPriceGroupedWithMinMaxThresholdsBillingCycleValidator2)
+                    conversionRateConfig?.let(AddPriceGroupedWithMinMaxThresholdsConversionRateValidator3)
+                    dimensionalPriceConfiguration?.let(AddPriceGroupedWithMinMaxThresholdsDimensionalPriceValidator4)
+                    invoicingCycleConfiguration?.let(AddPriceGroupedWithMinMaxThresholdsBillingCycleValidator5)
+                    metadata?.let(AddPriceGroupedWithMinMaxThresholdsMetadataValidator6)
+                }
+
+                class Metadata : JsonModel() {
+
+                    fun validate() =
+                        additionalProperties.forEach { (key, value) ->
+                            check(value == null || value is String) { "metadata.$key must be a string or null" }
+                        }
+                }
+            }
+
+            class Percent(
+                val billingCycleConfiguration: NewBillingCycleConfiguration? = null,
+                val conversionRateConfig: ConversionRateConfig? = null,
+                val dimensionalPriceConfiguration: NewDimensionalPriceConfiguration? = null,
+                val invoicingCycleConfiguration: NewBillingCycleConfiguration? = null,
+                val metadata: Metadata? = null,
+            ) : JsonModel() {
+
+                fun validate() {
+                    billingCycleConfiguration?.let(AddPricePercentBillingCycleValidator2)
+                    conversionRateConfig?.let(AddPricePercentConversionRateValidator3)
+                    dimensionalPriceConfiguration?.let(AddPricePercentDimensionalPriceValidator4)
+                    invoicingCycleConfiguration?.let(AddPricePercentBillingCycleValidator5)
+                    metadata?.let(AddPricePercentMetadataValidator6)
+                }
+
+                class Metadata : JsonModel() {
+
+                    fun validate() =
+                        additionalProperties.forEach { (key, value) ->
+                            check(value == null || value is String) { "metadata.$key must be a string or null" }
+                        }
+                }
+            }
+
+            class TieredWithProration(
+                val billingCycleConfiguration: NewBillingCycleConfiguration? = null,
+                val conversionRateConfig: ConversionRateConfig? = null,
+                val dimensionalPriceConfiguration: NewDimensionalPriceConfiguration? = null,
+                val invoicingCycleConfiguration: NewBillingCycleConfiguration? = null,
+                val metadata: Metadata? = null,
+                val tieredWithProrationConfig: TieredWithProrationConfig? = null,
+            ) : JsonModel() {
+
+                fun validate() {
+                    billingCycleConfiguration?.let(AddPriceTieredWithProrationBillingCycleValidator2)
+                    conversionRateConfig?.let(AddPriceTieredWithProrationConversionRateValidator3)
+                    dimensionalPriceConfiguration?.let(AddPriceTieredWithProrationDimensionalPriceValidator4)
+                    invoicingCycleConfiguration?.let(AddPriceTieredWithProrationBillingCycleValidator5)
+                    metadata?.let(AddPriceTieredWithProrationMetadataValidator6)
+                }
+
+                class TieredWithProrationConfig(
+                    val tiers: List<Tier>? = null,
+                ) : JsonModel() {
+
+                    fun toBuilder() = Builder().from(this)
+
+                    companion object {
+
+                        fun builder() = Builder()
+                    }
+
+                    class Tier : JsonModel()
+
+                    class Builder internal constructor() {
+
+                        private var tiers: List<Tier>? = null
+                        private var additionalProperties: MutableMap<String, Any?> = mutableMapOf()
+
+                        fun from(tieredWithProrationConfig: TieredWithProrationConfig) = apply {
+                            tiers = tieredWithProrationConfig.tiers?.let(AddPriceTieredWithProrationFromTiersCopier)
+                            additionalProperties = tieredWithProrationConfig.additionalProperties.toMutableMap()
+                        }
+
+                        fun tiers(tiers: List<Tier>) = apply {
+                            this.tiers = AddPriceTieredWithProrationBuilderTiersCopier(tiers)
+                        }
+
+                        fun additionalProperties(additionalProperties: Map<String, Any?>) = apply {
+                            this.additionalProperties = additionalProperties.toMutableMap()
+                        }
+
+                        fun build() =
+                            TieredWithProrationConfig(
+                                tiers?.let(AddPriceTieredWithProrationTiersImmutable),
+                            )
+                                .also { it.additionalProperties.putAll(additionalProperties) }
+                    }
+                }
+
+                class Metadata : JsonModel() {
+
+                    fun validate() =
+                        additionalProperties.forEach { (key, value) ->
+                            check(value == null || value is String) { "metadata.$key must be a string or null" }
+                        }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.quaverio.api.models
+
+import com.quaverio.api.core.JsonModel
+
+class DimensionalPriceConfiguration(
+    val dimensionValues: List<String>? = null,
+) : JsonModel() {
+
+    fun validate() {
+        check(dimensionValues != null) { "dimension_values is missing" }
+    }
+}

@@ -1,0 +1,5 @@
+package com.quaverio.api.models
+
+import com.quaverio.api.core.JsonModel
+
+class NewPlanBulkPrice : JsonModel()

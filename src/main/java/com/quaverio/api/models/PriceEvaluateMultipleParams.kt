@@ -1,0 +1,87 @@
+package com.quaverio.api.models
+
+import com.quaverio.api.core.JsonModel
+
+class PriceEvaluateMultipleParams {
+
+    class PriceEvaluation {
+
+        class Price {
+
+            class EventOutput(
+                val billingCycleConfiguration: NewBillingCycleConfiguration? = null,
+                val conversionRateConfig: ConversionRateConfig? = null,
+                val dimensionalPriceConfiguration: NewDimensionalPriceConfiguration? = null,
+                val invoicingCycleConfiguration: NewBillingCycleConfiguration? = null,
+                val metadata: Metadata? = null,
+            ) : JsonModel() {
+
+                fun validate() {
+                    billingCycleConfiguration?.let(EventOutputBillingCycleValidator)
+                    conversionRateConfig?.let(EventOutputConversionRateValidator)
+                    dimensionalPriceConfiguration?.let(EventOutputDimensionalPriceValidator)
+                    invoicingCycleConfiguration?.let(EventOutputBillingCycleValidator2)
+                    metadata?.let(EventOutputMetadataValidator)
+                }
+
+                class Metadata : JsonModel() {
+
+                    fun validate() =
+                        additionalProperties.forEach { (key, value) ->
+                            check(value == null || value is String) { "metadata.$key must be a string or null" }
+                        }
+                }
+            }
+
+            class GroupedWithMinMaxThresholds(
+                val billingCycleConfiguration: NewBillingCycleConfiguration? = null,
+                val conversionRateConfig: ConversionRateConfig? = null,
+                val dimensionalPriceConfiguration: NewDimensionalPriceConfiguration? = null,
+                val invoicingCycleConfiguration: NewBillingCycleConfiguration? = null,
+                val metadata: Metadata? = null,
+            ) : JsonModel() {
+
+                fun validate() {
+                    billingCycleConfiguration?.let(GroupedWithMinMaxThresholdsBillingCycleValidator)
+                    conversionRateConfig?.let(GroupedWithMinMaxThresholdsConversionRateValidator)
+                    dimensionalPriceConfiguration?.let(GroupedWithMinMaxThresholdsDimensionalPriceValidator)
+                    invoicingCycleConfiguration?.let(GroupedWithMinMaxThresholdsBillingCycleValidator2)
+                    metadata?.let(GroupedWithMinMaxThresholdsMetadataValidator)
+                }
+
+                class Metadata : JsonModel() {
+
+                    fun validate() =
+                        additionalProperties.forEach { (key, value) ->
+                            check(value == null || value is String) { "metadata.$key must be a string or null" }
+                        }
+                }
+            }
+
+            class Percent(
+                val billingCycleConfiguration: NewBillingCycleConfiguration? = null,
+                val conversionRateConfig: ConversionRateConfig? = null,
+                val dimensionalPriceConfiguration: NewDimensionalPriceConfiguration? = null,
+                val invoicingCycleConfiguration: NewBillingCycleConfiguration? = null,
+                val metadata: Metadata? = null,
+            ) : JsonModel() {
+
+                fun validate() {
+                    billingCycleConfiguration?.let(PercentBillingCycleValidator)
+                    conversionRateConfig?.let(PercentConversionRateValidator)
+                    dimensionalPriceConfiguration?.let(PercentDimensionalPriceValidator)
+                    invoicingCycleConfiguration?.let(PercentBillingCycleValidator2)
+                    metadata?.let(PercentMetadataValidator)
+                }
+
+                class Metadata : JsonModel() {
+
+                    fun validate() =
+                        additionalProperties.forEach { (key, value) ->
+                            check(value == null || value is String) { "metadata.$key must be a string or null" }
+                        }
+                }
+            }
+        }
+    }
+}

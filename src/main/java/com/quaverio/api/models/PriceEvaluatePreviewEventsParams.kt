@@ -1,0 +1,89 @@
+package com.quaverio.api.models
+
+import com.quaverio.api.core.JsonModel
+
+class PriceEvaluatePreviewEventsParams {
+
+    class PriceEvaluation {
+
+        class Price {
+
+            class BulkWithFilters : JsonModel()
+
+            class EventOutput(
+                val billingCycleConfiguration: NewBillingCycleConfiguration? = null,
+                val conversionRateConfig: ConversionRateConfig? = null,
+                val dimensionalPriceConfiguration: NewDimensionalPriceConfiguration? = null,
+                val invoicingCycleConfiguration: NewBillingCycleConfiguration? = null,
+                val metadata: Metadata? = null,
+            ) : JsonModel() {
+
+                fun validate() {
+                    billingCycleConfiguration?.let(EventOutputNewBillingCycleConfigurationValidator)
+                    conversionRateConfig?.let(EventOutputConversionRateConfigValidator)
+                    dimensionalPriceConfiguration?.let(EventOutputNewDimensionalPriceConfigurationValidator)
+                    invoicingCycleConfiguration?.let(EventOutputNewBillingCycleConfigurationValidator)
+                    metadata?.let(PreviewEventsEventOutputMetadataValidator)
+                }
+
+                class Metadata : JsonModel() {
+
+                    fun validate() =
+                        additionalProperties.forEach { (key, value) ->
+                            check(value == null || value is String) { "metadata.$key must be a string or null" }
+                        }
+                }
+            }
+
+            class GroupedWithMinMaxThresholds(
+                val billingCycleConfiguration: NewBillingCycleConfiguration? = null,
+                val conversionRateConfig: ConversionRateConfig? = null,
+                val dimensionalPriceConfiguration: NewDimensionalPriceConfiguration? = null,
+                val invoicingCycleConfiguration: NewBillingCycleConfiguration? = null,
+                val metadata: Metadata? = null,
+            ) : JsonModel() {
+
+                fun validate() {
+                    billingCycleConfiguration?.let(GroupedWithMinMaxThresholdsNewBillingCycleConfigurationValidatorA)
+                    conversionRateConfig?.let(GroupedWithMinMaxThresholdsConversionRateConfigValidator)
+                    dimensionalPriceConfiguration?.let(GroupedWithMinMaxThresholdsNewDimensionalPriceConfigurationValidator)
+                    invoicingCycleConfiguration?.let(GroupedWithMinMaxThresholdsNewBillingCycleConfigurationValidatorB)
+                    metadata?.let(PreviewEventsGroupedWithMinMaxThresholdsMetadataValidator)
+                }
+
+                class Metadata : JsonModel() {
+
+                    fun validate() =
+                        additionalProperties.forEach { (key, value) ->
+                            check(value == null || value is String) { "metadata.$key must be a string or null" }
+                        }
+                }
+            }
+
+            class Percent(
+                val billingCycleConfiguration: NewBillingCycleConfiguration? = null,
+                val conversionRateConfig: ConversionRateConfig? = null,
+                val dimensionalPriceConfiguration: NewDimensionalPriceConfiguration? = null,
+                val invoicingCycleConfiguration: NewBillingCycleConfiguration? = null,
+                val metadata: Metadata? = null,
+            ) : JsonModel() {
+
+                fun validate() {
+                    billingCycleConfiguration?.let(PercentNewBillingCycleConfigurationValidatorA)
+                    conversionRateConfig?.let(PercentConversionRateConfigValidator)
+                    dimensionalPriceConfiguration?.let(PercentNewDimensionalPriceConfigurationValidator)
+                    invoicingCycleConfiguration?.let(PercentNewBillingCycleConfigurationValidatorB)
+                    metadata?.let(PreviewEventsPercentMetadataValidator)
+                }
+
+                class Metadata : JsonModel() {
+
+                    fun validate() =
+                        additionalProperties.forEach { (key, value) ->
+                            check(value == null || value is String) { "metadata.$key must be a string or null" }
+                        }
+                }
+            }
+        }
+    }
+}
