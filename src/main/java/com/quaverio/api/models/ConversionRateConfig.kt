@@ -7,6 +7,8 @@ class ConversionRateConfig(
 ) : JsonModel() {
 
     fun validate() {
-        check(conversionRateType == "unit" || conversionRateType == "tiered") { "conversion_rate_type must be unit or tiered: $conversionRateType" }
+        check(conversionRateType == "unit" || conversionRateType == "tiered") {
+            "conversion_rate_type must be unit or tiered: $conversionRateType"
+        }
     }
 }

@@ -100,7 +100,8 @@ class Customer(
             private var additionalProperties: MutableMap<String, Any?> = mutableMapOf()
 
             fun from(accountingSyncConfiguration: AccountingSyncConfiguration) = apply {
-                accountingProviders = accountingSyncConfiguration.accountingProviders?.let(AccountingSyncConfigurationBuilderFromCopy)
+                accountingProviders =
+                    accountingSyncConfiguration.accountingProviders?.let(AccountingSyncConfigurationBuilderFromCopy)
                 excluded = accountingSyncConfiguration.excluded
                 additionalProperties = accountingSyncConfiguration.additionalProperties.toMutableMap()
             }
@@ -163,7 +164,8 @@ class Customer(
 
                 fun from(paymentProvider: PaymentProvider) = apply {
                     providerType = paymentProvider.providerType
-                    excludedPaymentMethodTypes = paymentProvider.excludedPaymentMethodTypes?.let(PaymentConfigurationPaymentProviderBuilderFromCopy)
+                    excludedPaymentMethodTypes =
+                        paymentProvider.excludedPaymentMethodTypes?.let(PaymentConfigurationPaymentProviderBuilderFromCopy)
                     additionalProperties = paymentProvider.additionalProperties.toMutableMap()
                 }
 
@@ -192,7 +194,8 @@ class Customer(
             private var additionalProperties: MutableMap<String, Any?> = mutableMapOf()
 
             fun from(paymentConfiguration: PaymentConfiguration) = apply {
-                paymentProviders = paymentConfiguration.paymentProviders?.let(PaymentConfigurationBuilderFromCopy)
+                paymentProviders =
+                    paymentConfiguration.paymentProviders?.let(PaymentConfigurationBuilderFromCopy)
                 additionalProperties = paymentConfiguration.additionalProperties.toMutableMap()
             }
 
@@ -212,9 +215,14 @@ class Customer(
         }
     }
 
-    class PaymentProvider @JsonCreator(mode = JsonCreator.Mode.DELEGATING) constructor(@get:JsonValue val value: String) {
+    class PaymentProvider
+    @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
+    constructor(@get:JsonValue val value: String) {
 
-        fun validate() = check(value in listOf("quickbooks", "bill.com", "stripe_charge", "stripe_invoice", "netsuite")) { "payment_provider: unknown value $value" }
+        fun validate() =
+            check(value in listOf("quickbooks", "bill.com", "stripe_charge", "stripe_invoice", "netsuite")) {
+                "payment_provider: unknown value $value"
+            }
     }
 
     class ReportingConfiguration(

@@ -177,7 +177,8 @@ class CustomerCreateParams {
 
                 fun from(paymentProvider: PaymentProvider) = apply {
                     providerType = paymentProvider.providerType
-                    excludedPaymentMethodTypes = paymentProvider.excludedPaymentMethodTypes?.let(PaymentProviderFromExcludedTypesCopy)
+                    excludedPaymentMethodTypes =
+                        paymentProvider.excludedPaymentMethodTypes?.let(PaymentProviderFromExcludedTypesCopy)
                     additionalProperties = paymentProvider.additionalProperties.toMutableMap()
                 }
 
@@ -206,7 +207,8 @@ class CustomerCreateParams {
             private var additionalProperties: MutableMap<String, Any?> = mutableMapOf()
 
             fun from(paymentConfiguration: PaymentConfiguration) = apply {
-                paymentProviders = paymentConfiguration.paymentProviders?.let(PaymentConfigurationFromProvidersCopy)
+                paymentProviders =
+                    paymentConfiguration.paymentProviders?.let(PaymentConfigurationFromProvidersCopy)
                 additionalProperties = paymentConfiguration.additionalProperties.toMutableMap()
             }
 
@@ -226,9 +228,14 @@ class CustomerCreateParams {
         }
     }
 
-    class PaymentProvider @JsonCreator(mode = JsonCreator.Mode.DELEGATING) constructor(@get:JsonValue val value: String) {
+    class PaymentProvider
+    @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
+    constructor(@get:JsonValue val value: String) {
 
-        fun validate() = check(value in listOf("quickbooks", "bill.com", "stripe_charge", "stripe_invoice", "netsuite")) { "payment_provider: unknown value $value" }
+        fun validate() =
+            check(value in listOf("quickbooks", "bill.com", "stripe_charge", "stripe_invoice", "netsuite")) {
+                "payment_provider: unknown value $value"
+            }
     }
 
     sealed interface TaxConfiguration {

@@ -15,8 +15,13 @@ class CustomerCreditTopUpCreateParams {
         }
     }
 
-    class ExpiresAfterUnit @JsonCreator(mode = JsonCreator.Mode.DELEGATING) constructor(@get:JsonValue val value: String) {
+    class ExpiresAfterUnit
+    @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
+    constructor(@get:JsonValue val value: String) {
 
-        fun validate() = check(value in listOf("day", "month")) { "expires_after_unit: unknown value $value" }
+        fun validate() =
+            check(value in listOf("day", "month")) {
+                "expires_after_unit: unknown value $value"
+            }
     }
 }

@@ -8,6 +8,8 @@ class CustomerHierarchyConfig(
 ) : JsonModel() {
 
     fun validate() {
-        check(parentCustomerId != null || childCustomerIds != null) { "parent_customer_id or child_customer_ids is missing" }
+        check(parentCustomerId != null || childCustomerIds != null) {
+            "parent_customer_id or child_customer_ids is missing"
+        }
     }
 }

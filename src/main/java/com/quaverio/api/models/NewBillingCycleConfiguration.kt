@@ -9,6 +9,8 @@ class NewBillingCycleConfiguration(
 
     fun validate() {
         check(duration != null) { "duration is missing" }
-        check(durationUnit == "day" || durationUnit == "month") { "duration_unit must be day or month: $durationUnit" }
+        check(durationUnit == "day" || durationUnit == "month") {
+            "duration_unit must be day or month: $durationUnit"
+        }
     }
 }

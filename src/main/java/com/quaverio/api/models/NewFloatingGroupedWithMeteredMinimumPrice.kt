@@ -42,7 +42,8 @@ class NewFloatingGroupedWithMeteredMinimumPrice(
             private var additionalProperties: MutableMap<String, Any?> = mutableMapOf()
 
             fun from(groupedWithMeteredMinimumConfig: GroupedWithMeteredMinimumConfig) = apply {
-                scalingFactors = groupedWithMeteredMinimumConfig.scalingFactors?.let(MeteredFromScalingFactors)
+                scalingFactors =
+                    groupedWithMeteredMinimumConfig.scalingFactors?.let(MeteredFromScalingFactors)
                 unitAmounts = groupedWithMeteredMinimumConfig.unitAmounts?.let(MeteredFromUnitAmounts)
                 additionalProperties = groupedWithMeteredMinimumConfig.additionalProperties.toMutableMap()
             }

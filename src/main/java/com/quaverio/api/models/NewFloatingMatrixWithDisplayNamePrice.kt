@@ -38,7 +38,8 @@ class NewFloatingMatrixWithDisplayNamePrice(
             private var additionalProperties: MutableMap<String, Any?> = mutableMapOf()
 
             fun from(matrixWithDisplayNameConfig: MatrixWithDisplayNameConfig) = apply {
-                unitAmounts = matrixWithDisplayNameConfig.unitAmounts?.let(NewFloatingMatrixWithDisplayNamePriceFromUnitAmounts)
+                unitAmounts =
+                    matrixWithDisplayNameConfig.unitAmounts?.let(NewFloatingMatrixWithDisplayNamePriceFromUnitAmounts)
                 additionalProperties = matrixWithDisplayNameConfig.additionalProperties.toMutableMap()
             }
 

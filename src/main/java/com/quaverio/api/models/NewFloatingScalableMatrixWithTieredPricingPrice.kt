@@ -42,7 +42,8 @@ class NewFloatingScalableMatrixWithTieredPricingPrice(
             private var additionalProperties: MutableMap<String, Any?> = mutableMapOf()
 
             fun from(scalableMatrixWithTieredPricingConfig: ScalableMatrixWithTieredPricingConfig) = apply {
-                matrixScalingFactors = scalableMatrixWithTieredPricingConfig.matrixScalingFactors?.let(FromMatrixScalingFactorsToMutable)
+                matrixScalingFactors =
+                    scalableMatrixWithTieredPricingConfig.matrixScalingFactors?.let(FromMatrixScalingFactorsToMutable)
                 tiers = scalableMatrixWithTieredPricingConfig.tiers?.let(FromTiersToMutable)
                 additionalProperties = scalableMatrixWithTieredPricingConfig.additionalProperties.toMutableMap()
             }

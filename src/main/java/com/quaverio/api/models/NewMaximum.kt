@@ -33,7 +33,9 @@ class NewMaximum(
 
         fun validate() {
             check(field != null) { "field is missing" }
-            check(operator == "includes" || operator == "excludes") { "operator must be includes or excludes: $operator" }
+            check(operator == "includes" || operator == "excludes") {
+                "operator must be includes or excludes: $operator"
+            }
             check(values != null) { "values is missing" }
         }
 
@@ -80,12 +82,19 @@ class NewMaximum(
         }
     }
 
-    class PriceType @JsonCreator(mode = JsonCreator.Mode.DELEGATING) constructor(@get:JsonValue val value: String) {
+    class PriceType
+    @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
+    constructor(@get:JsonValue val value: String) {
 
-        fun validate() = check(value in listOf("usage", "fixed_in_advance", "fixed_in_arrears", "fixed", "in_arrears")) { "price_type: unknown value $value" }
+        fun validate() =
+            check(value in listOf("usage", "fixed_in_advance", "fixed_in_arrears", "fixed", "in_arrears")) {
+                "price_type: unknown value $value"
+            }
     }
 
-    class AppliesToAll @JsonCreator(mode = JsonCreator.Mode.DELEGATING) constructor(@get:JsonValue val value: Boolean) {
+    class AppliesToAll
+    @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
+    constructor(@get:JsonValue val value: Boolean) {
 
         fun validate() = check(value) { "applies_to_all: unknown value $value" }
     }
@@ -102,7 +111,8 @@ class NewMaximum(
         fun from(newMaximum: NewMaximum) = apply {
             appliesToAll = newMaximum.appliesToAll
             appliesToItemIds = newMaximum.appliesToItemIds?.let(NewMaximumBuilderFromCopyStrings1())
-            appliesToPriceIds = newMaximum.appliesToPriceIds?.let(NewMaximumBuilderFromCopyStrings2())
+            appliesToPriceIds =
+                newMaximum.appliesToPriceIds?.let(NewMaximumBuilderFromCopyStrings2())
             filters = newMaximum.filters?.let(NewMaximumBuilderFromCopyFilters())
             priceType = newMaximum.priceType
             additionalProperties = newMaximum.additionalProperties.toMutableMap()

@@ -38,7 +38,8 @@ class NewPlanCumulativeGroupedBulkPrice(
             private var additionalProperties: MutableMap<String, Any?> = mutableMapOf()
 
             fun from(cumulativeGroupedBulkConfig: CumulativeGroupedBulkConfig) = apply {
-                dimensionValues = cumulativeGroupedBulkConfig.dimensionValues?.let(CumulativeGroupedBulkFromCopy)
+                dimensionValues =
+                    cumulativeGroupedBulkConfig.dimensionValues?.let(CumulativeGroupedBulkFromCopy)
                 additionalProperties = cumulativeGroupedBulkConfig.additionalProperties.toMutableMap()
             }
 

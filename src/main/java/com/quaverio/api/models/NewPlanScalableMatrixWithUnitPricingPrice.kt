@@ -38,7 +38,8 @@ class NewPlanScalableMatrixWithUnitPricingPrice(
             private var additionalProperties: MutableMap<String, Any?> = mutableMapOf()
 
             fun from(scalableMatrixWithUnitPricingConfig: ScalableMatrixWithUnitPricingConfig) = apply {
-                matrixScalingFactors = scalableMatrixWithUnitPricingConfig.matrixScalingFactors?.let(ScalableMatrixBuilderFrom())
+                matrixScalingFactors =
+                    scalableMatrixWithUnitPricingConfig.matrixScalingFactors?.let(ScalableMatrixBuilderFrom())
                 additionalProperties = scalableMatrixWithUnitPricingConfig.additionalProperties.toMutableMap()
             }
 

@@ -38,7 +38,8 @@ class NewPlanThresholdTotalAmountPrice(
             private var additionalProperties: MutableMap<String, Any?> = mutableMapOf()
 
             fun from(thresholdTotalAmountConfig: ThresholdTotalAmountConfig) = apply {
-                consumptionTable = thresholdTotalAmountConfig.consumptionTable?.let(ThresholdTotalAmountBuilderFrom())
+                consumptionTable =
+                    thresholdTotalAmountConfig.consumptionTable?.let(ThresholdTotalAmountBuilderFrom())
                 additionalProperties = thresholdTotalAmountConfig.additionalProperties.toMutableMap()
             }
 

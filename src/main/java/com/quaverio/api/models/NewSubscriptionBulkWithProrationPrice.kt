@@ -38,7 +38,8 @@ class NewSubscriptionBulkWithProrationPrice(
             private var additionalProperties: MutableMap<String, Any?> = mutableMapOf()
 
             fun from(bulkWithProrationConfig: BulkWithProrationConfig) = apply {
-                tiers = bulkWithProrationConfig.tiers?.let(NewSubscriptionBulkWithProrationPriceFromTiers)
+                tiers =
+                    bulkWithProrationConfig.tiers?.let(NewSubscriptionBulkWithProrationPriceFromTiers)
                 additionalProperties = bulkWithProrationConfig.additionalProperties.toMutableMap()
             }
 

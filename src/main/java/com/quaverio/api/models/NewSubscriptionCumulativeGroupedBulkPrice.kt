@@ -38,7 +38,8 @@ class NewSubscriptionCumulativeGroupedBulkPrice(
             private var additionalProperties: MutableMap<String, Any?> = mutableMapOf()
 
             fun from(cumulativeGroupedBulkConfig: CumulativeGroupedBulkConfig) = apply {
-                dimensionValues = cumulativeGroupedBulkConfig.dimensionValues?.let(NewSubscriptionCumulativeGroupedBulkPriceFromDimensionValues)
+                dimensionValues =
+                    cumulativeGroupedBulkConfig.dimensionValues?.let(NewSubscriptionCumulativeGroupedBulkPriceFromDimensionValues)
                 additionalProperties = cumulativeGroupedBulkConfig.additionalProperties.toMutableMap()
             }
 

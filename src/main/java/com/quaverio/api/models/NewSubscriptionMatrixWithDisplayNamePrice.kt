@@ -38,7 +38,8 @@ class NewSubscriptionMatrixWithDisplayNamePrice(
             private var additionalProperties: MutableMap<String, Any?> = mutableMapOf()
 
             fun from(matrixWithDisplayNameConfig: MatrixWithDisplayNameConfig) = apply {
-                unitAmounts = matrixWithDisplayNameConfig.unitAmounts?.let(NewSubscriptionMatrixWithDisplayNamePriceMatrixWithDisplayNameConfigBuilderFromUnitAmounts)
+                unitAmounts =
+                    matrixWithDisplayNameConfig.unitAmounts?.let(NewSubscriptionMatrixWithDisplayNamePriceMatrixWithDisplayNameConfigBuilderFromUnitAmounts)
                 additionalProperties = matrixWithDisplayNameConfig.additionalProperties.toMutableMap()
             }
 

@@ -42,7 +42,8 @@ class NewSubscriptionScalableMatrixWithTieredPricingPrice(
             private var additionalProperties: MutableMap<String, Any?> = mutableMapOf()
 
             fun from(scalableMatrixWithTieredPricingConfig: ScalableMatrixWithTieredPricingConfig) = apply {
-                matrixScalingFactors = scalableMatrixWithTieredPricingConfig.matrixScalingFactors?.let(ScalableMatrixFromMatrixScalingFactors)
+                matrixScalingFactors =
+                    scalableMatrixWithTieredPricingConfig.matrixScalingFactors?.let(ScalableMatrixFromMatrixScalingFactors)
                 tiers = scalableMatrixWithTieredPricingConfig.tiers?.let(ScalableMatrixFromTiers)
                 additionalProperties = scalableMatrixWithTieredPricingConfig.additionalProperties.toMutableMap()
             }

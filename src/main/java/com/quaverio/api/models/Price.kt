@@ -43,7 +43,9 @@ class Price {
 
             fun validate() {
                 check(field != null) { "field is missing" }
-                check(operator == "includes" || operator == "excludes") { "operator must be includes or excludes: $operator" }
+                check(operator == "includes" || operator == "excludes") {
+                    "operator must be includes or excludes: $operator"
+                }
                 check(values != null) { "values is missing" }
             }
 
@@ -64,7 +66,8 @@ class Price {
                 fun from(compositePriceFilter: CompositePriceFilter) = apply {
                     field = compositePriceFilter.field
                     operator = compositePriceFilter.operator
-                    values = compositePriceFilter.values?.let(MinimumCompositeCompositePriceFilterBuilderFrom)
+                    values =
+                        compositePriceFilter.values?.let(MinimumCompositeCompositePriceFilterBuilderFrom)
                     additionalProperties = compositePriceFilter.additionalProperties.toMutableMap()
                 }
 
@@ -107,7 +110,8 @@ class Price {
                 allocation = minimumComposite.allocation
                 billableMetric = minimumComposite.billableMetric
                 billingCycleConfiguration = minimumComposite.billingCycleConfiguration
-                compositePriceFilters = minimumComposite.compositePriceFilters?.let(MinimumCompositeBuilderFrom)
+                compositePriceFilters =
+                    minimumComposite.compositePriceFilters?.let(MinimumCompositeBuilderFrom)
                 conversionRateConfig = minimumComposite.conversionRateConfig
                 dimensionalPriceConfiguration = minimumComposite.dimensionalPriceConfiguration
                 discount = minimumComposite.discount
@@ -196,7 +200,9 @@ class Price {
 
             fun validate() {
                 check(field != null) { "field is missing" }
-                check(operator == "includes" || operator == "excludes") { "operator must be includes or excludes: $operator" }
+                check(operator == "includes" || operator == "excludes") {
+                    "operator must be includes or excludes: $operator"
+                }
                 check(values != null) { "values is missing" }
             }
         }

@@ -26,7 +26,7 @@ class JsonReadTest {
 
         val matrixJson =
             """{"billing_cycle_configuration":{"duration":3,"duration_unit":"month"},""" +
-                """"metadata":{"team":"core"},"name":"Matrix"}"""
+                """"metadata":{"team":"core","note":null},"name":"Matrix"}"""
         val matrix: NewPlanMatrixPrice = mapper.readValue(matrixJson, NewPlanMatrixPriceTypeReference())
         assertEquals(3L, matrix.billingCycleConfiguration?.duration)
         assertEquals("month", matrix.billingCycleConfiguration?.durationUnit)
