@@ -132,10 +132,7 @@ class CustomerCreateParams {
 
     class Metadata : JsonModel() {
 
-        fun validate() =
-            additionalProperties.forEach { (key, value) ->
-                check(value == null || value is String) { "metadata.$key must be a string or null" }
-            }
+        fun validate() = validateMetadata(additionalProperties)
     }
 
     class PaymentConfiguration(

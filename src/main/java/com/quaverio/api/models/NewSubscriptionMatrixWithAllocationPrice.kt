@@ -20,9 +20,6 @@ class NewSubscriptionMatrixWithAllocationPrice(
 
     class Metadata : JsonModel() {
 
-        fun validate() =
-            additionalProperties.forEach { (key, value) ->
-                check(value == null || value is String) { "metadata.$key must be a string or null" }
-            }
+        fun validate() = validateMetadata(additionalProperties)
     }
 }

@@ -69,9 +69,6 @@ class NewSubscriptionScalableMatrixWithTieredPricingPrice(
 
     class Metadata : JsonModel() {
 
-        fun validate() =
-            additionalProperties.forEach { (key, value) ->
-                check(value == null || value is String) { "metadata.$key must be a string or null" }
-            }
+        fun validate() = validateMetadata(additionalProperties)
     }
 }

@@ -58,9 +58,6 @@ class NewSubscriptionTieredWithMinimumPrice(
 
     class Metadata : JsonModel() {
 
-        fun validate() =
-            additionalProperties.forEach { (key, value) ->
-                check(value == null || value is String) { "metadata.$key must be a string or null" }
-            }
+        fun validate() = validateMetadata(additionalProperties)
     }
 }

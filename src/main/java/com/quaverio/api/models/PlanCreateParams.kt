@@ -30,10 +30,7 @@ class PlanCreateParams {
 
                 class Metadata : JsonModel() {
 
-                    fun validate() =
-                        additionalProperties.forEach { (key, value) ->
-                            check(value == null || value is String) { "metadata.$key must be a string or null" }
-                        }
+                    fun validate() = validateMetadata(additionalProperties)
                 }
             }
 
@@ -55,10 +52,7 @@ class PlanCreateParams {
 
                 class Metadata : JsonModel() {
 
-                    fun validate() =
-                        additionalProperties.forEach { (key, value) ->
-                            check(value == null || value is String) { "metadata.$key must be a string or null" }
-                        }
+                    fun validate() = validateMetadata(additionalProperties)
                 }
             }
 

@@ -26,10 +26,7 @@ class PriceEvaluateMultipleParams {
 
                 class Metadata : JsonModel() {
 
-                    fun validate() =
-                        additionalProperties.forEach { (key, value) ->
-                            check(value == null || value is String) { "metadata.$key must be a string or null" }
-                        }
+                    fun validate() = validateMetadata(additionalProperties)
                 }
             }
 
@@ -51,10 +48,7 @@ class PriceEvaluateMultipleParams {
 
                 class Metadata : JsonModel() {
 
-                    fun validate() =
-                        additionalProperties.forEach { (key, value) ->
-                            check(value == null || value is String) { "metadata.$key must be a string or null" }
-                        }
+                    fun validate() = validateMetadata(additionalProperties)
                 }
             }
 
@@ -76,10 +70,7 @@ class PriceEvaluateMultipleParams {
 
                 class Metadata : JsonModel() {
 
-                    fun validate() =
-                        additionalProperties.forEach { (key, value) ->
-                            check(value == null || value is String) { "metadata.$key must be a string or null" }
-                        }
+                    fun validate() = validateMetadata(additionalProperties)
                 }
             }
         }

@@ -28,10 +28,7 @@ class PriceEvaluatePreviewEventsParams {
 
                 class Metadata : JsonModel() {
 
-                    fun validate() =
-                        additionalProperties.forEach { (key, value) ->
-                            check(value == null || value is String) { "metadata.$key must be a string or null" }
-                        }
+                    fun validate() = validateMetadata(additionalProperties)
                 }
             }
 
@@ -53,10 +50,7 @@ class PriceEvaluatePreviewEventsParams {
 
                 class Metadata : JsonModel() {
 
-                    fun validate() =
-                        additionalProperties.forEach { (key, value) ->
-                            check(value == null || value is String) { "metadata.$key must be a string or null" }
-                        }
+                    fun validate() = validateMetadata(additionalProperties)
                 }
             }
 
@@ -78,10 +72,7 @@ class PriceEvaluatePreviewEventsParams {
 
                 class Metadata : JsonModel() {
 
-                    fun validate() =
-                        additionalProperties.forEach { (key, value) ->
-                            check(value == null || value is String) { "metadata.$key must be a string or null" }
-                        }
+                    fun validate() = validateMetadata(additionalProperties)
                 }
             }
         }
