@@ -1,7 +1,7 @@
 package com.quaverio.api.models
 
 /**
- * Used as a plain (NewBillingCycleConfiguration) -> Unit function; visible only in this file.
+ * Used as a plain (NewBillingCycleConfiguration) -> Unit function; visible only in this module.
  */
 internal object CumulativeGroupedAllocationBillingCycleConfigurationValidator :
     (NewBillingCycleConfiguration) -> Unit {

@@ -1,7 +1,7 @@
 package com.quaverio.api.models
 
 /**
- * File-private, so it can only be passed as a function within this file.
+ * Internal, so it can only be passed as a function within this module.
  * Stateless function value; every check comes from ConversionRateConfig.validate(), whose
  * exceptions propagate.
  */

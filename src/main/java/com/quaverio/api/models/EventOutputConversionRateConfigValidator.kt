@@ -1,9 +1,9 @@
 package com.quaverio.api.models
 
 /**
- * Used as a plain (ConversionRateConfig) -> Unit function; visible only in this file.
+ * Used as a plain (ConversionRateConfig) -> Unit function; visible only in this module.
  * Singleton function value, usable wherever a (ConversionRateConfig) -> Unit is expected;
- * file-private.
+ * internal.
  */
 internal object EventOutputConversionRateConfigValidator : (ConversionRateConfig) -> Unit {
 

@@ -1,7 +1,7 @@
 package com.quaverio.api.models
 
 /**
- * Used as a plain (NewDimensionalPriceConfiguration) -> Unit function; visible only in this file.
+ * Used as a plain (NewDimensionalPriceConfiguration) -> Unit function; visible only in this module.
  */
 internal object EventOutputDimensionalPriceConfigurationValidator :
     (NewDimensionalPriceConfiguration) -> Unit {

@@ -1,7 +1,7 @@
 package com.quaverio.api.models
 
 /**
- * Passes the check as a function value; private, so visible only in this file.
+ * Passes the check as a function value; internal, so visible only in this module.
  */
 internal object EventOutputNewDimensionalPriceConfigurationValidator :
     (NewDimensionalPriceConfiguration) -> Unit {

@@ -1,7 +1,7 @@
 package com.quaverio.api.models
 
 /**
- * Private top-level value, so other files in the package cannot reach it.
+ * Internal top-level value, so code outside this module cannot reach it.
  */
 internal val EventOutputValidateDimensionalPriceConfiguration:
     (NewDimensionalPriceConfiguration) -> Unit =

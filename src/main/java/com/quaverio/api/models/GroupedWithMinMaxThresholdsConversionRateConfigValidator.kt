@@ -1,7 +1,7 @@
 package com.quaverio.api.models
 
 /**
- * Exposes ConversionRateConfig validation as a function value, usable only inside this file.
+ * Exposes ConversionRateConfig validation as a function value, usable only inside this module.
  */
 internal object GroupedWithMinMaxThresholdsConversionRateConfigValidator :
     (ConversionRateConfig) -> Unit {

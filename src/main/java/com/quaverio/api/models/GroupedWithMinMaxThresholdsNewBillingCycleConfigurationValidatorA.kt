@@ -1,7 +1,7 @@
 package com.quaverio.api.models
 
 /**
- * File-private singleton; any validate() failure reaches the caller unchanged, since nothing
+ * Internal singleton; any validate() failure reaches the caller unchanged, since nothing
  * catches it here.
  */
 internal object GroupedWithMinMaxThresholdsNewBillingCycleConfigurationValidatorA :

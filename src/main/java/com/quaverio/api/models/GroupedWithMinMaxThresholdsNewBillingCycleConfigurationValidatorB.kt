@@ -1,7 +1,7 @@
 package com.quaverio.api.models
 
 /**
- * File-private function object; validation is delegated to the configuration itself.
+ * Internal function object; validation is delegated to the configuration itself.
  */
 internal object GroupedWithMinMaxThresholdsNewBillingCycleConfigurationValidatorB :
     (NewBillingCycleConfiguration) -> Unit {

@@ -1,7 +1,7 @@
 package com.quaverio.api.models
 
 /**
- * Private to this file, so other files cannot reference this validator.
+ * Internal to this module, so other modules cannot reference this validator.
  */
 internal val GroupedWithMinMaxThresholdsValidateDimensionalPriceConfiguration:
     (NewDimensionalPriceConfiguration) -> Unit =

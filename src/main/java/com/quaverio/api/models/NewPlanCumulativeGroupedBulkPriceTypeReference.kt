@@ -5,7 +5,7 @@ import com.fasterxml.jackson.core.type.TypeReference
 /**
  * Subclassing keeps NewPlanCumulativeGroupedBulkPrice visible to Jackson at runtime despite
  * erasure.
- * Private top-level class, so no other file can reference this type token.
+ * Public top-level class, so other files can reference this type token.
  */
 class NewPlanCumulativeGroupedBulkPriceTypeReference :
     TypeReference<NewPlanCumulativeGroupedBulkPrice>()

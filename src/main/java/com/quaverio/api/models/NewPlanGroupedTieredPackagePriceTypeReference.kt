@@ -5,7 +5,7 @@ import com.fasterxml.jackson.core.type.TypeReference
 /**
  * Subclassing keeps NewPlanGroupedTieredPackagePrice visible to Jackson at runtime despite
  * erasure.
- * Visible only within this file, because the class is private and top-level.
+ * Visible to every caller, because the class is public and top-level.
  */
 class NewPlanGroupedTieredPackagePriceTypeReference :
     TypeReference<NewPlanGroupedTieredPackagePrice>()

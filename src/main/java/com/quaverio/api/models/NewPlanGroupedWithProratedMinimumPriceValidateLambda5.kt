@@ -1,7 +1,7 @@
 package com.quaverio.api.models
 
 /**
- * Top-level private, so this object is visible only within this file.
+ * Top-level internal, so this object is visible only within this module.
  */
 internal object NewPlanGroupedWithProratedMinimumPriceValidateLambda5 :
     Function1<NewPlanGroupedWithProratedMinimumPrice.Metadata, Unit> {

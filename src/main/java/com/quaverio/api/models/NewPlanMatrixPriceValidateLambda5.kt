@@ -1,7 +1,7 @@
 package com.quaverio.api.models
 
 /**
- * File-private object; nothing outside this file can reference it.
+ * Internal object; nothing outside this module can reference it.
  */
 internal object NewPlanMatrixPriceValidateLambda5 :
     Function1<NewPlanMatrixPrice.Metadata, Unit> {

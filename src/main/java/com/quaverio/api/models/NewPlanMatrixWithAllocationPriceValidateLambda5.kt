@@ -1,7 +1,7 @@
 package com.quaverio.api.models
 
 /**
- * Private at top level, so it is reachable only from within this file.
+ * Internal at top level, so it is reachable only from within this module.
  */
 internal object NewPlanMatrixWithAllocationPriceValidateLambda5 :
     Function1<NewPlanMatrixWithAllocationPrice.Metadata, Unit> {

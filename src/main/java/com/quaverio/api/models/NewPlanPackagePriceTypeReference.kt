@@ -4,6 +4,6 @@ import com.fasterxml.jackson.core.type.TypeReference
 
 /**
  * Subclassing keeps NewPlanPackagePrice visible to Jackson at runtime despite erasure.
- * Private top-level class, so this reference can be used only within this file.
+ * Public top-level class, so callers can pass this reference to Jackson.
  */
 class NewPlanPackagePriceTypeReference : TypeReference<NewPlanPackagePrice>()

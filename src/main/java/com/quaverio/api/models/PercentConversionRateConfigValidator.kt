@@ -1,7 +1,7 @@
 package com.quaverio.api.models
 
 /**
- * Function object for ConversionRateConfig checks; private, so unreachable outside this file.
+ * Function object for ConversionRateConfig checks; internal, so unreachable outside this module.
  */
 internal object PercentConversionRateConfigValidator : (ConversionRateConfig) -> Unit {
 

@@ -1,7 +1,7 @@
 package com.quaverio.api.models
 
 /**
- * File-private function object delegating validation to the NewBillingCycleConfiguration itself.
+ * Internal function object delegating validation to the NewBillingCycleConfiguration itself.
  */
 internal object PercentNewBillingCycleConfigurationValidatorB :
     (NewBillingCycleConfiguration) -> Unit {

@@ -1,7 +1,7 @@
 package com.quaverio.api.models
 
 /**
- * Visible only within this file, because it is a private top-level value.
+ * Visible only within this module, because it is an internal top-level value.
  */
 internal val PercentValidateDimensionalPriceConfiguration:
     (NewDimensionalPriceConfiguration) -> Unit =
