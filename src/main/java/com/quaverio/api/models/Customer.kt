@@ -4,6 +4,10 @@ import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonValue
 import com.quaverio.api.core.JsonModel
 
+/** The payment providers that Customer and CustomerCreateParams accept. */
+internal val paymentProviderValues =
+    listOf("quickbooks", "bill.com", "stripe_charge", "stripe_invoice", "netsuite")
+
 class Customer(
     val additionalEmails: List<String>? = null,
     val billingAddress: Address? = null,
@@ -220,7 +224,7 @@ class Customer(
     constructor(@get:JsonValue val value: String) {
 
         fun validate() =
-            check(value in listOf("quickbooks", "bill.com", "stripe_charge", "stripe_invoice", "netsuite")) {
+            check(value in paymentProviderValues) {
                 "payment_provider: unknown value $value"
             }
     }

@@ -230,7 +230,7 @@ class CustomerCreateParams {
     constructor(@get:JsonValue val value: String) {
 
         fun validate() =
-            check(value in listOf("quickbooks", "bill.com", "stripe_charge", "stripe_invoice", "netsuite")) {
+            check(value in paymentProviderValues) {
                 "payment_provider: unknown value $value"
             }
     }

@@ -20,7 +20,7 @@ class CustomerCreditTopUpCreateByExternalIdParams {
     constructor(@get:JsonValue val value: String) {
 
         fun validate() =
-            check(value in listOf("day", "month")) {
+            check(value in expiresAfterUnitValues) {
                 "expires_after_unit: unknown value $value"
             }
     }

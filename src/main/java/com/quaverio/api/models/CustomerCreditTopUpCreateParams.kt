@@ -4,6 +4,9 @@ import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonValue
 import com.quaverio.api.core.JsonModel
 
+/** The expires_after units that both top-up params accept. */
+internal val expiresAfterUnitValues = listOf("day", "month")
+
 class CustomerCreditTopUpCreateParams {
 
     class Body(
@@ -20,7 +23,7 @@ class CustomerCreditTopUpCreateParams {
     constructor(@get:JsonValue val value: String) {
 
         fun validate() =
-            check(value in listOf("day", "month")) {
+            check(value in expiresAfterUnitValues) {
                 "expires_after_unit: unknown value $value"
             }
     }

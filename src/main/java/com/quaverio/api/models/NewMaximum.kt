@@ -32,11 +32,7 @@ class NewMaximum(
     ) : JsonModel() {
 
         fun validate() {
-            check(field != null) { "field is missing" }
-            check(operator == "includes" || operator == "excludes") {
-                "operator must be includes or excludes: $operator"
-            }
-            check(values != null) { "values is missing" }
+            validateFilter(field, operator, values)
         }
 
         fun toBuilder() = Builder().from(this)

@@ -42,11 +42,7 @@ class Price {
         ) : JsonModel() {
 
             fun validate() {
-                check(field != null) { "field is missing" }
-                check(operator == "includes" || operator == "excludes") {
-                    "operator must be includes or excludes: $operator"
-                }
-                check(values != null) { "values is missing" }
+                validateFilter(field, operator, values)
             }
 
             fun toBuilder() = Builder().from(this)
@@ -199,11 +195,7 @@ class Price {
         ) : JsonModel() {
 
             fun validate() {
-                check(field != null) { "field is missing" }
-                check(operator == "includes" || operator == "excludes") {
-                    "operator must be includes or excludes: $operator"
-                }
-                check(values != null) { "values is missing" }
+                validateFilter(field, operator, values)
             }
         }
     }
