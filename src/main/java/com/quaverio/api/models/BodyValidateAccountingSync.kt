@@ -5,7 +5,7 @@ package com.quaverio.api.models
  */
 internal object BodyValidateAccountingSync : (NewAccountingSyncConfiguration) -> Unit {
 
-    override fun invoke(`it`: NewAccountingSyncConfiguration) {
+    override fun invoke(it: NewAccountingSyncConfiguration) {
         it.validate()
     }
 }

@@ -5,7 +5,7 @@ package com.quaverio.api.models
  */
 internal object BodyValidateAddressInputSecond : (AddressInput) -> Unit {
 
-    override fun invoke(`it`: AddressInput) {
+    override fun invoke(it: AddressInput) {
         it.validate()
     }
 }

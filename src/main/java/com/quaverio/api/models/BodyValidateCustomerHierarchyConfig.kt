@@ -5,7 +5,7 @@ package com.quaverio.api.models
  */
 internal object BodyValidateCustomerHierarchyConfig : (CustomerHierarchyConfig) -> Unit {
 
-    override fun invoke(`it`: CustomerHierarchyConfig) {
+    override fun invoke(it: CustomerHierarchyConfig) {
         it.validate()
     }
 }

@@ -5,7 +5,7 @@ package com.quaverio.api.models
  */
 internal object BodyValidateCustomerTaxId : (CustomerTaxId) -> Unit {
 
-    override fun invoke(`it`: CustomerTaxId) {
+    override fun invoke(it: CustomerTaxId) {
         it.validate()
     }
 }

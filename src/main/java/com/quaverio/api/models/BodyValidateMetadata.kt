@@ -6,7 +6,7 @@ package com.quaverio.api.models
  */
 internal object BodyValidateMetadata : (CustomerCreateParams.Metadata) -> Unit {
 
-    override fun invoke(`it`: CustomerCreateParams.Metadata) {
+    override fun invoke(it: CustomerCreateParams.Metadata) {
         it.validate()
     }
 }

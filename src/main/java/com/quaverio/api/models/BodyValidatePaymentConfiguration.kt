@@ -6,7 +6,7 @@ package com.quaverio.api.models
 internal object BodyValidatePaymentConfiguration :
     (CustomerCreateParams.PaymentConfiguration) -> Unit {
 
-    override fun invoke(`it`: CustomerCreateParams.PaymentConfiguration) {
+    override fun invoke(it: CustomerCreateParams.PaymentConfiguration) {
         it.validate()
     }
 }

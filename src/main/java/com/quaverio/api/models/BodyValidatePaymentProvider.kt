@@ -5,7 +5,7 @@ package com.quaverio.api.models
  */
 internal object BodyValidatePaymentProvider : (CustomerCreateParams.PaymentProvider) -> Unit {
 
-    override fun invoke(`it`: CustomerCreateParams.PaymentProvider) {
+    override fun invoke(it: CustomerCreateParams.PaymentProvider) {
         it.validate()
     }
 }

@@ -5,7 +5,7 @@ package com.quaverio.api.models
  */
 internal object BodyValidateReportingConfiguration : (NewReportingConfiguration) -> Unit {
 
-    override fun invoke(`it`: NewReportingConfiguration) {
+    override fun invoke(it: NewReportingConfiguration) {
         it.validate()
     }
 }

@@ -5,7 +5,7 @@ package com.quaverio.api.models
  */
 internal object BodyValidateTaxConfiguration : (CustomerCreateParams.TaxConfiguration) -> Unit {
 
-    override fun invoke(`it`: CustomerCreateParams.TaxConfiguration) {
+    override fun invoke(it: CustomerCreateParams.TaxConfiguration) {
         it.validate()
     }
 }

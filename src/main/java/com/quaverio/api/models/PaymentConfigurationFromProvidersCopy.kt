@@ -7,6 +7,6 @@ internal object PaymentConfigurationFromProvidersCopy :
     (List<CustomerCreateParams.PaymentConfiguration.PaymentProvider>) -> List<CustomerCreateParams.PaymentConfiguration.PaymentProvider> {
 
     override fun invoke(
-        `it`: List<CustomerCreateParams.PaymentConfiguration.PaymentProvider>
+        it: List<CustomerCreateParams.PaymentConfiguration.PaymentProvider>
     ): List<CustomerCreateParams.PaymentConfiguration.PaymentProvider> = it.toMutableList()
 }

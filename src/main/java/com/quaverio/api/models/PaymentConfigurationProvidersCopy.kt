@@ -8,6 +8,6 @@ internal object PaymentConfigurationProvidersCopy :
     (List<CustomerCreateParams.PaymentConfiguration.PaymentProvider>) -> List<CustomerCreateParams.PaymentConfiguration.PaymentProvider> {
 
     override fun invoke(
-        `it`: List<CustomerCreateParams.PaymentConfiguration.PaymentProvider>
+        it: List<CustomerCreateParams.PaymentConfiguration.PaymentProvider>
     ): List<CustomerCreateParams.PaymentConfiguration.PaymentProvider> = it.toMutableList()
 }

@@ -10,6 +10,6 @@ internal object PaymentConfigurationProvidersImmutable :
     (List<CustomerCreateParams.PaymentConfiguration.PaymentProvider>) -> List<CustomerCreateParams.PaymentConfiguration.PaymentProvider> {
 
     override fun invoke(
-        `it`: List<CustomerCreateParams.PaymentConfiguration.PaymentProvider>
+        it: List<CustomerCreateParams.PaymentConfiguration.PaymentProvider>
     ): List<CustomerCreateParams.PaymentConfiguration.PaymentProvider> = it.toImmutable()
 }

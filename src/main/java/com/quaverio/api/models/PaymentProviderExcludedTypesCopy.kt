@@ -5,5 +5,5 @@ package com.quaverio.api.models
  */
 internal object PaymentProviderExcludedTypesCopy : (List<String>) -> List<String> {
 
-    override fun invoke(`it`: List<String>): List<String> = it.toMutableList()
+    override fun invoke(it: List<String>): List<String> = it.toMutableList()
 }

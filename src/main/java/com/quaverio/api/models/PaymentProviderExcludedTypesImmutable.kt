@@ -7,5 +7,5 @@ import com.quaverio.api.core.toImmutable
  */
 internal object PaymentProviderExcludedTypesImmutable : (List<String>) -> List<String> {
 
-    override fun invoke(`it`: List<String>): List<String> = it.toImmutable()
+    override fun invoke(it: List<String>): List<String> = it.toImmutable()
 }
