@@ -106,9 +106,9 @@ class NewMaximum(
 
         fun from(newMaximum: NewMaximum) = apply {
             appliesToAll = newMaximum.appliesToAll
-            appliesToItemIds = newMaximum.appliesToItemIds?.let(NewMaximumBuilderFromCopyStrings1())
+            appliesToItemIds = newMaximum.appliesToItemIds?.let(NewMaximumBuilderFromCopyItemIds())
             appliesToPriceIds =
-                newMaximum.appliesToPriceIds?.let(NewMaximumBuilderFromCopyStrings2())
+                newMaximum.appliesToPriceIds?.let(NewMaximumBuilderFromCopyPriceIds())
             filters = newMaximum.filters?.let(NewMaximumBuilderFromCopyFilters())
             priceType = newMaximum.priceType
             additionalProperties = newMaximum.additionalProperties.toMutableMap()
@@ -137,8 +137,8 @@ class NewMaximum(
         fun build() =
             NewMaximum(
                 appliesToAll,
-                appliesToItemIds?.let(NewMaximumBuilderBuildStrings1()),
-                appliesToPriceIds?.let(NewMaximumBuilderBuildStrings2()),
+                appliesToItemIds?.let(NewMaximumBuilderBuildItemIds()),
+                appliesToPriceIds?.let(NewMaximumBuilderBuildPriceIds()),
                 filters?.let(NewMaximumBuilderBuildFilters()),
                 priceType,
             )

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Returns a new list, so later edits never change the caller's list.
  */
-internal class NewMaximumBuilderFromCopyStrings1 : (List<String>) -> List<String> {
+internal class NewMaximumBuilderFromCopyItemIds : (List<String>) -> List<String> {
 
     override fun invoke(it: List<String>): List<String> {
         return it.toMutableList()

@@ -5,7 +5,7 @@ import com.quaverio.api.core.toImmutable
 /**
  * Delegates to toImmutable(); an empty input gives an empty list.
  */
-internal class NewMaximumBuilderBuildStrings2 : (List<String>) -> List<String> {
+internal class NewMaximumBuilderBuildPriceIds : (List<String>) -> List<String> {
 
     override fun invoke(it: List<String>): List<String> {
         return it.toImmutable()
