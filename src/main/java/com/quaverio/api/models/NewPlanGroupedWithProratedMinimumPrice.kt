@@ -11,11 +11,11 @@ class NewPlanGroupedWithProratedMinimumPrice(
 ) : JsonModel() {
 
     fun validate() {
-        billingCycleConfiguration?.let(NewPlanGroupedWithProratedMinimumPriceValidateLambda1)
-        conversionRateConfig?.let(NewPlanGroupedWithProratedMinimumPriceValidateLambda2)
-        dimensionalPriceConfiguration?.let(NewPlanGroupedWithProratedMinimumPriceValidateLambda3)
-        invoicingCycleConfiguration?.let(NewPlanGroupedWithProratedMinimumPriceValidateLambda4)
-        metadata?.let(NewPlanGroupedWithProratedMinimumPriceValidateLambda5)
+        billingCycleConfiguration?.let(NewPlanGroupedWithProratedMinimumPriceValidateBillingCycle)
+        conversionRateConfig?.let(NewPlanGroupedWithProratedMinimumPriceValidateConversionRate)
+        dimensionalPriceConfiguration?.let(NewPlanGroupedWithProratedMinimumPriceValidateDimensionalPrice)
+        invoicingCycleConfiguration?.let(NewPlanGroupedWithProratedMinimumPriceValidateInvoicingCycle)
+        metadata?.let(NewPlanGroupedWithProratedMinimumPriceValidateMetadata)
     }
 
     class Metadata : JsonModel() {

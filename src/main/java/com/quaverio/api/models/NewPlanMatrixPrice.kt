@@ -11,11 +11,11 @@ class NewPlanMatrixPrice(
 ) : JsonModel() {
 
     fun validate() {
-        billingCycleConfiguration?.let(NewPlanMatrixPriceValidateLambda1)
-        conversionRateConfig?.let(NewPlanMatrixPriceValidateLambda2)
-        dimensionalPriceConfiguration?.let(NewPlanMatrixPriceValidateLambda3)
-        invoicingCycleConfiguration?.let(NewPlanMatrixPriceValidateLambda4)
-        metadata?.let(NewPlanMatrixPriceValidateLambda5)
+        billingCycleConfiguration?.let(NewPlanMatrixPriceValidateBillingCycle)
+        conversionRateConfig?.let(NewPlanMatrixPriceValidateConversionRate)
+        dimensionalPriceConfiguration?.let(NewPlanMatrixPriceValidateDimensionalPrice)
+        invoicingCycleConfiguration?.let(NewPlanMatrixPriceValidateInvoicingCycle)
+        metadata?.let(NewPlanMatrixPriceValidateMetadata)
     }
 
     class Metadata : JsonModel() {

@@ -11,11 +11,11 @@ class NewPlanMatrixWithAllocationPrice(
 ) : JsonModel() {
 
     fun validate() {
-        billingCycleConfiguration?.let(NewPlanMatrixWithAllocationPriceValidateLambda1)
-        conversionRateConfig?.let(NewPlanMatrixWithAllocationPriceValidateLambda2)
-        dimensionalPriceConfiguration?.let(NewPlanMatrixWithAllocationPriceValidateLambda3)
-        invoicingCycleConfiguration?.let(NewPlanMatrixWithAllocationPriceValidateLambda4)
-        metadata?.let(NewPlanMatrixWithAllocationPriceValidateLambda5)
+        billingCycleConfiguration?.let(NewPlanMatrixWithAllocationPriceValidateBillingCycle)
+        conversionRateConfig?.let(NewPlanMatrixWithAllocationPriceValidateConversionRate)
+        dimensionalPriceConfiguration?.let(NewPlanMatrixWithAllocationPriceValidateDimensionalPrice)
+        invoicingCycleConfiguration?.let(NewPlanMatrixWithAllocationPriceValidateInvoicingCycle)
+        metadata?.let(NewPlanMatrixWithAllocationPriceValidateMetadata)
     }
 
     class Metadata : JsonModel() {

@@ -1,9 +1,9 @@
 package com.quaverio.api.models
 
 /**
- * Any exception thrown by validate() reaches the caller unchanged; nothing is caught here.
+ * Nothing is caught, so any validate() exception passes straight to the caller.
  */
-internal object NewPlanGroupedWithProratedMinimumPriceValidateLambda2 :
+internal object NewPlanMatrixWithAllocationPriceValidateConversionRate :
     Function1<ConversionRateConfig, Unit> {
 
     override fun invoke(it: ConversionRateConfig) {

@@ -1,9 +1,9 @@
 package com.quaverio.api.models
 
 /**
- * The non-null parameter type keeps null from reaching validate().
+ * The parameter is non-null, so nullable values cannot be passed in from Kotlin.
  */
-internal object NewPlanMatrixPriceValidateLambda3 :
+internal object NewPlanMatrixWithAllocationPriceValidateDimensionalPrice :
     Function1<NewDimensionalPriceConfiguration, Unit> {
 
     override fun invoke(it: NewDimensionalPriceConfiguration) {

@@ -1,9 +1,9 @@
 package com.quaverio.api.models
 
 /**
- * Stateless singleton, so one shared instance serves every validation call.
+ * A single stateless instance, reused for every call with no per-call allocation.
  */
-internal object NewPlanGroupedWithProratedMinimumPriceValidateLambda1 :
+internal object NewPlanMatrixWithAllocationPriceValidateBillingCycle :
     Function1<NewBillingCycleConfiguration, Unit> {
 
     override fun invoke(it: NewBillingCycleConfiguration) {

@@ -1,9 +1,9 @@
 package com.quaverio.api.models
 
 /**
- * Result is Unit; only a thrown exception from validate() signals invalid input.
+ * Holds no state, so sharing one instance across threads adds no mutable data.
  */
-internal object NewPlanMatrixPriceValidateLambda4 :
+internal object NewPlanMatrixPriceValidateBillingCycle :
     Function1<NewBillingCycleConfiguration, Unit> {
 
     override fun invoke(it: NewBillingCycleConfiguration) {

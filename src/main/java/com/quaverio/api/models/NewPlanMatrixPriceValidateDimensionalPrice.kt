@@ -1,9 +1,9 @@
 package com.quaverio.api.models
 
 /**
- * The parameter is non-null, so nullable values cannot be passed in from Kotlin.
+ * The non-null parameter type keeps null from reaching validate().
  */
-internal object NewPlanMatrixWithAllocationPriceValidateLambda3 :
+internal object NewPlanMatrixPriceValidateDimensionalPrice :
     Function1<NewDimensionalPriceConfiguration, Unit> {
 
     override fun invoke(it: NewDimensionalPriceConfiguration) {

@@ -1,9 +1,9 @@
 package com.quaverio.api.models
 
 /**
- * Returns Unit, so failure shows only as an exception from validate().
+ * Result is Unit; only a thrown exception from validate() signals invalid input.
  */
-internal object NewPlanGroupedWithProratedMinimumPriceValidateLambda4 :
+internal object NewPlanMatrixPriceValidateInvoicingCycle :
     Function1<NewBillingCycleConfiguration, Unit> {
 
     override fun invoke(it: NewBillingCycleConfiguration) {

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Internal object; nothing outside this module can reference it.
  */
-internal object NewPlanMatrixPriceValidateLambda5 :
+internal object NewPlanMatrixPriceValidateMetadata :
     Function1<NewPlanMatrixPrice.Metadata, Unit> {
 
     override fun invoke(it: NewPlanMatrixPrice.Metadata) {

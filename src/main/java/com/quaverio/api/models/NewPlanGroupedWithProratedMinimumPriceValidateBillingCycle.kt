@@ -1,9 +1,9 @@
 package com.quaverio.api.models
 
 /**
- * Returns Unit; a failing check appears only as an exception from validate().
+ * Stateless singleton, so one shared instance serves every validation call.
  */
-internal object NewPlanMatrixWithAllocationPriceValidateLambda4 :
+internal object NewPlanGroupedWithProratedMinimumPriceValidateBillingCycle :
     Function1<NewBillingCycleConfiguration, Unit> {
 
     override fun invoke(it: NewBillingCycleConfiguration) {

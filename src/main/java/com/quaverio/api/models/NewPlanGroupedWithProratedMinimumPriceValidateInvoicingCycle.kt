@@ -1,9 +1,9 @@
 package com.quaverio.api.models
 
 /**
- * A single stateless instance, reused for every call with no per-call allocation.
+ * Returns Unit, so failure shows only as an exception from validate().
  */
-internal object NewPlanMatrixWithAllocationPriceValidateLambda1 :
+internal object NewPlanGroupedWithProratedMinimumPriceValidateInvoicingCycle :
     Function1<NewBillingCycleConfiguration, Unit> {
 
     override fun invoke(it: NewBillingCycleConfiguration) {

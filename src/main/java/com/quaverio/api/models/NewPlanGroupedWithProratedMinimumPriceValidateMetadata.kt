@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Top-level internal, so this object is visible only within this module.
  */
-internal object NewPlanGroupedWithProratedMinimumPriceValidateLambda5 :
+internal object NewPlanGroupedWithProratedMinimumPriceValidateMetadata :
     Function1<NewPlanGroupedWithProratedMinimumPrice.Metadata, Unit> {
 
     override fun invoke(it: NewPlanGroupedWithProratedMinimumPrice.Metadata) {

@@ -1,9 +1,9 @@
 package com.quaverio.api.models
 
 /**
- * Holds no state, so sharing one instance across threads adds no mutable data.
+ * Returns Unit; a failing check appears only as an exception from validate().
  */
-internal object NewPlanMatrixPriceValidateLambda1 :
+internal object NewPlanMatrixWithAllocationPriceValidateInvoicingCycle :
     Function1<NewBillingCycleConfiguration, Unit> {
 
     override fun invoke(it: NewBillingCycleConfiguration) {
