@@ -44,7 +44,7 @@ class BetaCreatePlanVersionParams {
                     billingCycleConfiguration?.let(EventOutputBillingCycleConfigurationValidator)
                     conversionRateConfig?.let(EventOutputConversionRateConfigValidator)
                     dimensionalPriceConfiguration?.let(EventOutputDimensionalPriceConfigurationValidator)
-                    invoicingCycleConfiguration?.let(EventOutputBillingCycleConfigurationValidatorAgain)
+                    invoicingCycleConfiguration?.let(EventOutputInvoicingCycleConfigurationValidator)
                     metadata?.let(AddPriceEventOutputMetadataValidator)
                 }
 

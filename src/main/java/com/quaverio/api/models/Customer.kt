@@ -21,8 +21,8 @@ class Customer(
 ) : JsonModel() {
 
     fun validate() {
-        billingAddress?.let(CustomerValidateAddress)
-        shippingAddress?.let(CustomerValidateAddressAlt)
+        billingAddress?.let(CustomerValidateBillingAddress)
+        shippingAddress?.let(CustomerValidateShippingAddress)
         taxId?.let(CustomerValidateTaxId)
         accountingSyncConfiguration?.let(CustomerValidateAccountingSyncConfiguration)
         paymentConfiguration?.let(CustomerValidatePaymentConfiguration)

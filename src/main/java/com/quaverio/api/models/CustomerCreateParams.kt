@@ -22,8 +22,8 @@ class CustomerCreateParams {
 
         fun validate() {
             accountingSyncConfiguration?.let(BodyValidateAccountingSync)
-            billingAddress?.let(BodyValidateAddressInput)
-            shippingAddress?.let(BodyValidateAddressInputSecond)
+            billingAddress?.let(BodyValidateBillingAddress)
+            shippingAddress?.let(BodyValidateShippingAddress)
             hierarchy?.let(BodyValidateCustomerHierarchyConfig)
             metadata?.let(BodyValidateMetadata)
             paymentConfiguration?.let(BodyValidatePaymentConfiguration)

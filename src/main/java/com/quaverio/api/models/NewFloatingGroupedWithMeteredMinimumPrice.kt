@@ -15,7 +15,7 @@ class NewFloatingGroupedWithMeteredMinimumPrice(
         billingCycleConfiguration?.let(MeteredValidateBillingCycleConfiguration)
         conversionRateConfig?.let(MeteredValidateConversionRateConfig)
         dimensionalPriceConfiguration?.let(MeteredValidateDimensionalPriceConfiguration)
-        invoicingCycleConfiguration?.let(MeteredValidateBillingCycleConfigurationAgain)
+        invoicingCycleConfiguration?.let(MeteredValidateInvoicingCycleConfiguration)
         metadata?.let(MeteredValidateMetadata)
     }
 

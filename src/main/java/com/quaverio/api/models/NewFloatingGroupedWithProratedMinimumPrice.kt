@@ -14,7 +14,7 @@ class NewFloatingGroupedWithProratedMinimumPrice(
         billingCycleConfiguration?.let(ProratedValidateBillingCycleConfiguration)
         conversionRateConfig?.let(ProratedValidateConversionRateConfig)
         dimensionalPriceConfiguration?.let(ProratedValidateDimensionalPriceConfiguration)
-        invoicingCycleConfiguration?.let(ProratedValidateBillingCycleConfigurationAgain)
+        invoicingCycleConfiguration?.let(ProratedValidateInvoicingCycleConfiguration)
         metadata?.let(ProratedValidateMetadata)
     }
 

@@ -11,10 +11,10 @@ class NewFloatingMatrixWithAllocationPrice(
 ) : JsonModel() {
 
     fun validate() {
-        billingCycleConfiguration?.let(NewFloatingMatrixWithAllocationPriceValidateBillingCycle1)
+        billingCycleConfiguration?.let(NewFloatingMatrixWithAllocationPriceValidateBillingCycle)
         conversionRateConfig?.let(NewFloatingMatrixWithAllocationPriceValidateConversionRate)
         dimensionalPriceConfiguration?.let(NewFloatingMatrixWithAllocationPriceValidateDimensionalPrice)
-        invoicingCycleConfiguration?.let(NewFloatingMatrixWithAllocationPriceValidateBillingCycle2)
+        invoicingCycleConfiguration?.let(NewFloatingMatrixWithAllocationPriceValidateInvoicingCycle)
         metadata?.let(NewFloatingMatrixWithAllocationPriceValidateMetadata)
     }
 

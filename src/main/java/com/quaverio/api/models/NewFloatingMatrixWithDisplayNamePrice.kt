@@ -12,10 +12,10 @@ class NewFloatingMatrixWithDisplayNamePrice(
 ) : JsonModel() {
 
     fun validate() {
-        billingCycleConfiguration?.let(NewFloatingMatrixWithDisplayNamePriceValidateBillingCycle1)
+        billingCycleConfiguration?.let(NewFloatingMatrixWithDisplayNamePriceValidateBillingCycle)
         conversionRateConfig?.let(NewFloatingMatrixWithDisplayNamePriceValidateConversionRate)
         dimensionalPriceConfiguration?.let(NewFloatingMatrixWithDisplayNamePriceValidateDimensionalPrice)
-        invoicingCycleConfiguration?.let(NewFloatingMatrixWithDisplayNamePriceValidateBillingCycle2)
+        invoicingCycleConfiguration?.let(NewFloatingMatrixWithDisplayNamePriceValidateInvoicingCycle)
         metadata?.let(NewFloatingMatrixWithDisplayNamePriceValidateMetadata)
     }
 

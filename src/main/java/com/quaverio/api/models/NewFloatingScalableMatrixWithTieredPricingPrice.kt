@@ -15,7 +15,7 @@ class NewFloatingScalableMatrixWithTieredPricingPrice(
         billingCycleConfiguration?.let(ValidateBillingCycleConfiguration)
         conversionRateConfig?.let(ValidateConversionRateConfig)
         dimensionalPriceConfiguration?.let(ValidateDimensionalPriceConfiguration)
-        invoicingCycleConfiguration?.let(ValidateBillingCycleConfiguration4)
+        invoicingCycleConfiguration?.let(ValidateInvoicingCycleConfiguration)
         metadata?.let(ValidateMetadata)
     }
 

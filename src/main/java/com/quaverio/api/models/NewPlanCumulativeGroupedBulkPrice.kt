@@ -15,7 +15,7 @@ class NewPlanCumulativeGroupedBulkPrice(
         billingCycleConfiguration?.let(CumulativeGroupedBulkValidateBillingCycle)
         conversionRateConfig?.let(CumulativeGroupedBulkValidateConversionRate)
         dimensionalPriceConfiguration?.let(CumulativeGroupedBulkValidateDimensionalPrice)
-        invoicingCycleConfiguration?.let(CumulativeGroupedBulkValidateBillingCycleTwo)
+        invoicingCycleConfiguration?.let(CumulativeGroupedBulkValidateInvoicingCycle)
         metadata?.let(CumulativeGroupedBulkValidateMetadata)
     }
 

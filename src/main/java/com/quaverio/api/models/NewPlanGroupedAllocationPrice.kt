@@ -14,7 +14,7 @@ class NewPlanGroupedAllocationPrice(
         billingCycleConfiguration?.let(GroupedAllocationValidateBillingCycle)
         conversionRateConfig?.let(GroupedAllocationValidateConversionRate)
         dimensionalPriceConfiguration?.let(GroupedAllocationValidateDimensionalPrice)
-        invoicingCycleConfiguration?.let(GroupedAllocationValidateBillingCycleTwo)
+        invoicingCycleConfiguration?.let(GroupedAllocationValidateInvoicingCycle)
         metadata?.let(GroupedAllocationValidateMetadata)
     }
 

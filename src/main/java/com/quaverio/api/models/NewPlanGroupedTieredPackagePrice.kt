@@ -15,7 +15,7 @@ class NewPlanGroupedTieredPackagePrice(
         billingCycleConfiguration?.let(GroupedTieredPackageValidateBillingCycle)
         conversionRateConfig?.let(GroupedTieredPackageValidateConversionRate)
         dimensionalPriceConfiguration?.let(GroupedTieredPackageValidateDimensionalPrice)
-        invoicingCycleConfiguration?.let(GroupedTieredPackageValidateBillingCycleTwo)
+        invoicingCycleConfiguration?.let(GroupedTieredPackageValidateInvoicingCycle)
         metadata?.let(GroupedTieredPackageValidateMetadata)
     }
 

@@ -15,7 +15,7 @@ class NewPlanScalableMatrixWithUnitPricingPrice(
         billingCycleConfiguration?.let(ScalableMatrixValidateBillingCycleConfig())
         conversionRateConfig?.let(ScalableMatrixValidateConversionRateConfig())
         dimensionalPriceConfiguration?.let(ScalableMatrixValidateDimensionalPriceConfiguration())
-        invoicingCycleConfiguration?.let(ScalableMatrixValidateBillingCycleConfig2())
+        invoicingCycleConfiguration?.let(ScalableMatrixValidateInvoicingCycleConfig())
         metadata?.let(ScalableMatrixValidateMetadata())
     }
 

@@ -15,7 +15,7 @@ class NewPlanThresholdTotalAmountPrice(
         billingCycleConfiguration?.let(ThresholdTotalAmountValidateBillingCycleConfig())
         conversionRateConfig?.let(ThresholdTotalAmountValidateConversionRateConfig())
         dimensionalPriceConfiguration?.let(ThresholdTotalAmountValidateDimensionalPriceConfiguration())
-        invoicingCycleConfiguration?.let(ThresholdTotalAmountValidateBillingCycleConfig2())
+        invoicingCycleConfiguration?.let(ThresholdTotalAmountValidateInvoicingCycleConfig())
         metadata?.let(ThresholdTotalAmountValidateMetadata())
     }
 

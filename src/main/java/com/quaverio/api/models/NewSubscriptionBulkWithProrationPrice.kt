@@ -15,7 +15,7 @@ class NewSubscriptionBulkWithProrationPrice(
         billingCycleConfiguration?.let(NewSubscriptionBulkWithProrationPriceValidateBillingCycle)
         conversionRateConfig?.let(NewSubscriptionBulkWithProrationPriceValidateConversionRate)
         dimensionalPriceConfiguration?.let(NewSubscriptionBulkWithProrationPriceValidateDimensional)
-        invoicingCycleConfiguration?.let(NewSubscriptionBulkWithProrationPriceValidateBillingCycleSecond)
+        invoicingCycleConfiguration?.let(NewSubscriptionBulkWithProrationPriceValidateInvoicingCycle)
         metadata?.let(NewSubscriptionBulkWithProrationPriceValidateMetadata)
     }
 

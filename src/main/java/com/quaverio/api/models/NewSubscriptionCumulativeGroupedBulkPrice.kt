@@ -15,7 +15,7 @@ class NewSubscriptionCumulativeGroupedBulkPrice(
         billingCycleConfiguration?.let(NewSubscriptionCumulativeGroupedBulkPriceValidateBillingCycle)
         conversionRateConfig?.let(NewSubscriptionCumulativeGroupedBulkPriceValidateConversionRate)
         dimensionalPriceConfiguration?.let(NewSubscriptionCumulativeGroupedBulkPriceValidateDimensional)
-        invoicingCycleConfiguration?.let(NewSubscriptionCumulativeGroupedBulkPriceValidateBillingCycleSecond)
+        invoicingCycleConfiguration?.let(NewSubscriptionCumulativeGroupedBulkPriceValidateInvoicingCycle)
         metadata?.let(NewSubscriptionCumulativeGroupedBulkPriceValidateMetadata)
     }
 

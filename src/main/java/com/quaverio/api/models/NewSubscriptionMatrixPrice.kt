@@ -11,10 +11,10 @@ class NewSubscriptionMatrixPrice(
 ) : JsonModel() {
 
     fun validate() {
-        billingCycleConfiguration?.let(NewSubscriptionMatrixPriceValidateBillingCycle1)
+        billingCycleConfiguration?.let(NewSubscriptionMatrixPriceValidateBillingCycle)
         conversionRateConfig?.let(NewSubscriptionMatrixPriceValidateConversionRate)
         dimensionalPriceConfiguration?.let(NewSubscriptionMatrixPriceValidateDimensionalPrice)
-        invoicingCycleConfiguration?.let(NewSubscriptionMatrixPriceValidateBillingCycle2)
+        invoicingCycleConfiguration?.let(NewSubscriptionMatrixPriceValidateInvoicingCycle)
         metadata?.let(NewSubscriptionMatrixPriceValidateMetadata)
     }
 

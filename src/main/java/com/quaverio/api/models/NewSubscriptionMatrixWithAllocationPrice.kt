@@ -11,10 +11,10 @@ class NewSubscriptionMatrixWithAllocationPrice(
 ) : JsonModel() {
 
     fun validate() {
-        billingCycleConfiguration?.let(NewSubscriptionMatrixWithAllocationPriceValidateBillingCycle1)
+        billingCycleConfiguration?.let(NewSubscriptionMatrixWithAllocationPriceValidateBillingCycle)
         conversionRateConfig?.let(NewSubscriptionMatrixWithAllocationPriceValidateConversionRate)
         dimensionalPriceConfiguration?.let(NewSubscriptionMatrixWithAllocationPriceValidateDimensionalPrice)
-        invoicingCycleConfiguration?.let(NewSubscriptionMatrixWithAllocationPriceValidateBillingCycle2)
+        invoicingCycleConfiguration?.let(NewSubscriptionMatrixWithAllocationPriceValidateInvoicingCycle)
         metadata?.let(NewSubscriptionMatrixWithAllocationPriceValidateMetadata)
     }
 

@@ -12,10 +12,10 @@ class NewSubscriptionMatrixWithDisplayNamePrice(
 ) : JsonModel() {
 
     fun validate() {
-        billingCycleConfiguration?.let(NewSubscriptionMatrixWithDisplayNamePriceValidateBillingCycle1)
+        billingCycleConfiguration?.let(NewSubscriptionMatrixWithDisplayNamePriceValidateBillingCycle)
         conversionRateConfig?.let(NewSubscriptionMatrixWithDisplayNamePriceValidateConversionRate)
         dimensionalPriceConfiguration?.let(NewSubscriptionMatrixWithDisplayNamePriceValidateDimensionalPrice)
-        invoicingCycleConfiguration?.let(NewSubscriptionMatrixWithDisplayNamePriceValidateBillingCycle2)
+        invoicingCycleConfiguration?.let(NewSubscriptionMatrixWithDisplayNamePriceValidateInvoicingCycle)
         metadata?.let(NewSubscriptionMatrixWithDisplayNamePriceValidateMetadata)
     }
 

@@ -12,10 +12,10 @@ class NewSubscriptionTieredWithMinimumPrice(
 ) : JsonModel() {
 
     fun validate() {
-        billingCycleConfiguration?.let(TieredMinimumValidateBillingCycleA())
+        billingCycleConfiguration?.let(TieredMinimumValidateBillingCycle())
         conversionRateConfig?.let(TieredMinimumValidateConversionRate())
         dimensionalPriceConfiguration?.let(TieredMinimumValidateDimensionalPrice())
-        invoicingCycleConfiguration?.let(TieredMinimumValidateBillingCycleB())
+        invoicingCycleConfiguration?.let(TieredMinimumValidateInvoicingCycle())
         metadata?.let(TieredMinimumValidateMetadata())
     }
 

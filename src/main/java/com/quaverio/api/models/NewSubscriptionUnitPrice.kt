@@ -11,10 +11,10 @@ class NewSubscriptionUnitPrice(
 ) : JsonModel() {
 
     fun validate() {
-        billingCycleConfiguration?.let(UnitPriceValidateBillingCycleA())
+        billingCycleConfiguration?.let(UnitPriceValidateBillingCycle())
         conversionRateConfig?.let(UnitPriceValidateConversionRate())
         dimensionalPriceConfiguration?.let(UnitPriceValidateDimensionalPrice())
-        invoicingCycleConfiguration?.let(UnitPriceValidateBillingCycleB())
+        invoicingCycleConfiguration?.let(UnitPriceValidateInvoicingCycle())
         metadata?.let(UnitPriceValidateMetadata())
     }
 

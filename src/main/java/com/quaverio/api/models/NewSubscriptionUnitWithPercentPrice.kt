@@ -11,10 +11,10 @@ class NewSubscriptionUnitWithPercentPrice(
 ) : JsonModel() {
 
     fun validate() {
-        billingCycleConfiguration?.let(UnitWithPercentValidateBillingCycleA())
+        billingCycleConfiguration?.let(UnitWithPercentValidateBillingCycle())
         conversionRateConfig?.let(UnitWithPercentValidateConversionRate())
         dimensionalPriceConfiguration?.let(UnitWithPercentValidateDimensionalPrice())
-        invoicingCycleConfiguration?.let(UnitWithPercentValidateBillingCycleB())
+        invoicingCycleConfiguration?.let(UnitWithPercentValidateInvoicingCycle())
         metadata?.let(UnitWithPercentValidateMetadata())
     }
 

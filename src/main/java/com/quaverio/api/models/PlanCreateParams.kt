@@ -24,7 +24,7 @@ class PlanCreateParams {
                     billingCycleConfiguration?.let(EventOutputValidateBillingCycleConfiguration)
                     conversionRateConfig?.let(EventOutputValidateConversionRateConfig)
                     dimensionalPriceConfiguration?.let(EventOutputValidateDimensionalPriceConfiguration)
-                    invoicingCycleConfiguration?.let(EventOutputValidateBillingCycleConfiguration2)
+                    invoicingCycleConfiguration?.let(EventOutputValidateInvoicingCycleConfiguration)
                     metadata?.let(EventOutputValidateMetadata)
                 }
 
@@ -46,7 +46,7 @@ class PlanCreateParams {
                     billingCycleConfiguration?.let(GroupedWithMinMaxThresholdsValidateBillingCycleConfiguration)
                     conversionRateConfig?.let(GroupedWithMinMaxThresholdsValidateConversionRateConfig)
                     dimensionalPriceConfiguration?.let(GroupedWithMinMaxThresholdsValidateDimensionalPriceConfiguration)
-                    invoicingCycleConfiguration?.let(GroupedWithMinMaxThresholdsValidateBillingCycleConfiguration2)
+                    invoicingCycleConfiguration?.let(GroupedWithMinMaxThresholdsValidateInvoicingCycleConfiguration)
                     metadata?.let(GroupedWithMinMaxThresholdsValidateMetadata)
                 }
 
@@ -67,7 +67,7 @@ class PlanCreateParams {
                     billingCycleConfiguration?.let(PercentValidateBillingCycleConfiguration)
                     conversionRateConfig?.let(PercentValidateConversionRateConfig)
                     dimensionalPriceConfiguration?.let(PercentValidateDimensionalPriceConfiguration)
-                    invoicingCycleConfiguration?.let(PercentValidateBillingCycleConfiguration2)
+                    invoicingCycleConfiguration?.let(PercentValidateInvoicingCycleConfiguration)
                 }
             }
         }

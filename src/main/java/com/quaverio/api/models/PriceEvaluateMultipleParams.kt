@@ -20,7 +20,7 @@ class PriceEvaluateMultipleParams {
                     billingCycleConfiguration?.let(EventOutputBillingCycleValidator)
                     conversionRateConfig?.let(EventOutputConversionRateValidator)
                     dimensionalPriceConfiguration?.let(EventOutputDimensionalPriceValidator)
-                    invoicingCycleConfiguration?.let(EventOutputBillingCycleValidator2)
+                    invoicingCycleConfiguration?.let(EventOutputInvoicingCycleValidator)
                     metadata?.let(EventOutputMetadataValidator)
                 }
 
@@ -42,7 +42,7 @@ class PriceEvaluateMultipleParams {
                     billingCycleConfiguration?.let(GroupedWithMinMaxThresholdsBillingCycleValidator)
                     conversionRateConfig?.let(GroupedWithMinMaxThresholdsConversionRateValidator)
                     dimensionalPriceConfiguration?.let(GroupedWithMinMaxThresholdsDimensionalPriceValidator)
-                    invoicingCycleConfiguration?.let(GroupedWithMinMaxThresholdsBillingCycleValidator2)
+                    invoicingCycleConfiguration?.let(GroupedWithMinMaxThresholdsInvoicingCycleValidator)
                     metadata?.let(GroupedWithMinMaxThresholdsMetadataValidator)
                 }
 
@@ -64,7 +64,7 @@ class PriceEvaluateMultipleParams {
                     billingCycleConfiguration?.let(PercentBillingCycleValidator)
                     conversionRateConfig?.let(PercentConversionRateValidator)
                     dimensionalPriceConfiguration?.let(PercentDimensionalPriceValidator)
-                    invoicingCycleConfiguration?.let(PercentBillingCycleValidator2)
+                    invoicingCycleConfiguration?.let(PercentInvoicingCycleValidator)
                     metadata?.let(PercentMetadataValidator)
                 }
 

@@ -41,10 +41,10 @@ class PriceEvaluatePreviewEventsParams {
             ) : JsonModel() {
 
                 fun validate() {
-                    billingCycleConfiguration?.let(GroupedWithMinMaxThresholdsNewBillingCycleConfigurationValidatorA)
+                    billingCycleConfiguration?.let(GroupedWithMinMaxThresholdsNewBillingCycleConfigurationValidator)
                     conversionRateConfig?.let(GroupedWithMinMaxThresholdsConversionRateConfigValidator)
                     dimensionalPriceConfiguration?.let(GroupedWithMinMaxThresholdsNewDimensionalPriceConfigurationValidator)
-                    invoicingCycleConfiguration?.let(GroupedWithMinMaxThresholdsNewBillingCycleConfigurationValidatorB)
+                    invoicingCycleConfiguration?.let(GroupedWithMinMaxThresholdsInvoicingCycleConfigurationValidator)
                     metadata?.let(PreviewEventsGroupedWithMinMaxThresholdsMetadataValidator)
                 }
 
@@ -63,10 +63,10 @@ class PriceEvaluatePreviewEventsParams {
             ) : JsonModel() {
 
                 fun validate() {
-                    billingCycleConfiguration?.let(PercentNewBillingCycleConfigurationValidatorA)
+                    billingCycleConfiguration?.let(PercentNewBillingCycleConfigurationValidator)
                     conversionRateConfig?.let(PercentConversionRateConfigValidator)
                     dimensionalPriceConfiguration?.let(PercentNewDimensionalPriceConfigurationValidator)
-                    invoicingCycleConfiguration?.let(PercentNewBillingCycleConfigurationValidatorB)
+                    invoicingCycleConfiguration?.let(PercentInvoicingCycleConfigurationValidator)
                     metadata?.let(PreviewEventsPercentMetadataValidator)
                 }
 

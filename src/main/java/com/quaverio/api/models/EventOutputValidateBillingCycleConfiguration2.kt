@@ -1,9 +1,0 @@
-package com.quaverio.api.models
-
-/**
- * Same type and body as EventOutputValidateBillingCycleConfiguration, so the two are
- * interchangeable.
- */
-internal val EventOutputValidateBillingCycleConfiguration2:
-    (NewBillingCycleConfiguration) -> Unit =
-    { it.validate() }

@@ -1,0 +1,11 @@
+package com.quaverio.api.models
+
+/**
+ * Same body as ValidateBillingCycle: both call validate on the configuration.
+ */
+internal object NewSubscriptionCumulativeGroupedBulkPriceValidateInvoicingCycle :
+    (NewBillingCycleConfiguration) -> Unit {
+    override fun invoke(it: NewBillingCycleConfiguration) {
+        it.validate()
+    }
+}

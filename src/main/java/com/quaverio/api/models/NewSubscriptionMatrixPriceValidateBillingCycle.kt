@@ -1,0 +1,12 @@
+package com.quaverio.api.models
+
+internal object NewSubscriptionMatrixPriceValidateBillingCycle :
+    (NewBillingCycleConfiguration) -> Unit {
+
+    /**
+     * Exceptions thrown by validate() propagate to the caller unchanged.
+     */
+    override fun invoke(it: NewBillingCycleConfiguration) {
+        it.validate()
+    }
+}
