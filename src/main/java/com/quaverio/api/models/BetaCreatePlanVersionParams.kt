@@ -63,11 +63,11 @@ class BetaCreatePlanVersionParams {
             ) : JsonModel() {
 
                 fun validate() {
-                    billingCycleConfiguration?.let(AddPriceGroupedWithMinMaxThresholdsBillingCycleValidator2)
-                    conversionRateConfig?.let(AddPriceGroupedWithMinMaxThresholdsConversionRateValidator3)
-                    dimensionalPriceConfiguration?.let(AddPriceGroupedWithMinMaxThresholdsDimensionalPriceValidator4)
-                    invoicingCycleConfiguration?.let(AddPriceGroupedWithMinMaxThresholdsBillingCycleValidator5)
-                    metadata?.let(AddPriceGroupedWithMinMaxThresholdsMetadataValidator6)
+                    billingCycleConfiguration?.let(AddPriceGroupedWithMinMaxThresholdsBillingCycleValidator)
+                    conversionRateConfig?.let(AddPriceGroupedWithMinMaxThresholdsConversionRateValidator)
+                    dimensionalPriceConfiguration?.let(AddPriceGroupedWithMinMaxThresholdsDimensionalPriceValidator)
+                    invoicingCycleConfiguration?.let(AddPriceGroupedWithMinMaxThresholdsInvoicingCycleValidator)
+                    metadata?.let(AddPriceGroupedWithMinMaxThresholdsMetadataValidator)
                 }
 
                 class Metadata : JsonModel() {
@@ -85,11 +85,11 @@ class BetaCreatePlanVersionParams {
             ) : JsonModel() {
 
                 fun validate() {
-                    billingCycleConfiguration?.let(AddPricePercentBillingCycleValidator2)
-                    conversionRateConfig?.let(AddPricePercentConversionRateValidator3)
-                    dimensionalPriceConfiguration?.let(AddPricePercentDimensionalPriceValidator4)
-                    invoicingCycleConfiguration?.let(AddPricePercentBillingCycleValidator5)
-                    metadata?.let(AddPricePercentMetadataValidator6)
+                    billingCycleConfiguration?.let(AddPricePercentBillingCycleValidator)
+                    conversionRateConfig?.let(AddPricePercentConversionRateValidator)
+                    dimensionalPriceConfiguration?.let(AddPricePercentDimensionalPriceValidator)
+                    invoicingCycleConfiguration?.let(AddPricePercentInvoicingCycleValidator)
+                    metadata?.let(AddPricePercentMetadataValidator)
                 }
 
                 class Metadata : JsonModel() {
@@ -108,11 +108,11 @@ class BetaCreatePlanVersionParams {
             ) : JsonModel() {
 
                 fun validate() {
-                    billingCycleConfiguration?.let(AddPriceTieredWithProrationBillingCycleValidator2)
-                    conversionRateConfig?.let(AddPriceTieredWithProrationConversionRateValidator3)
-                    dimensionalPriceConfiguration?.let(AddPriceTieredWithProrationDimensionalPriceValidator4)
-                    invoicingCycleConfiguration?.let(AddPriceTieredWithProrationBillingCycleValidator5)
-                    metadata?.let(AddPriceTieredWithProrationMetadataValidator6)
+                    billingCycleConfiguration?.let(AddPriceTieredWithProrationBillingCycleValidator)
+                    conversionRateConfig?.let(AddPriceTieredWithProrationConversionRateValidator)
+                    dimensionalPriceConfiguration?.let(AddPriceTieredWithProrationDimensionalPriceValidator)
+                    invoicingCycleConfiguration?.let(AddPriceTieredWithProrationInvoicingCycleValidator)
+                    metadata?.let(AddPriceTieredWithProrationMetadataValidator)
                 }
 
                 class TieredWithProrationConfig(

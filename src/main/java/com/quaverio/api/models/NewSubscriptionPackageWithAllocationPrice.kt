@@ -11,11 +11,11 @@ class NewSubscriptionPackageWithAllocationPrice(
 ) : JsonModel() {
 
     fun validate() {
-        billingCycleConfiguration?.let(NewSubscriptionPackageWithAllocationPriceValidateBillingCycle1)
-        conversionRateConfig?.let(NewSubscriptionPackageWithAllocationPriceValidateConversionRate2)
-        dimensionalPriceConfiguration?.let(NewSubscriptionPackageWithAllocationPriceValidateDimensionalPrice3)
-        invoicingCycleConfiguration?.let(NewSubscriptionPackageWithAllocationPriceValidateBillingCycle4)
-        metadata?.let(NewSubscriptionPackageWithAllocationPriceValidateMetadata5)
+        billingCycleConfiguration?.let(NewSubscriptionPackageWithAllocationPriceValidateBillingCycle)
+        conversionRateConfig?.let(NewSubscriptionPackageWithAllocationPriceValidateConversionRate)
+        dimensionalPriceConfiguration?.let(NewSubscriptionPackageWithAllocationPriceValidateDimensionalPrice)
+        invoicingCycleConfiguration?.let(NewSubscriptionPackageWithAllocationPriceValidateInvoicingCycle)
+        metadata?.let(NewSubscriptionPackageWithAllocationPriceValidateMetadata)
     }
 
     class Metadata : JsonModel() {

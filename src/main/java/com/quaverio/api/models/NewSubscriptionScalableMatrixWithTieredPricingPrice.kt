@@ -12,11 +12,11 @@ class NewSubscriptionScalableMatrixWithTieredPricingPrice(
 ) : JsonModel() {
 
     fun validate() {
-        billingCycleConfiguration?.let(ScalableMatrixValidateBillingCycle1)
-        conversionRateConfig?.let(ScalableMatrixValidateConversionRate2)
-        dimensionalPriceConfiguration?.let(ScalableMatrixValidateDimensionalPrice3)
-        invoicingCycleConfiguration?.let(ScalableMatrixValidateBillingCycle4)
-        metadata?.let(ScalableMatrixValidateMetadata5)
+        billingCycleConfiguration?.let(NewSubscriptionScalableMatrixWithTieredPricingPriceValidateBillingCycle)
+        conversionRateConfig?.let(NewSubscriptionScalableMatrixWithTieredPricingPriceValidateConversionRate)
+        dimensionalPriceConfiguration?.let(NewSubscriptionScalableMatrixWithTieredPricingPriceValidateDimensionalPrice)
+        invoicingCycleConfiguration?.let(NewSubscriptionScalableMatrixWithTieredPricingPriceValidateInvoicingCycle)
+        metadata?.let(NewSubscriptionScalableMatrixWithTieredPricingPriceValidateMetadata)
     }
 
     class ScalableMatrixWithTieredPricingConfig(

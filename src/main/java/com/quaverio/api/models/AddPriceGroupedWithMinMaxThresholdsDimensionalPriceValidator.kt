@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Runs validate() on the dimensional price; nothing here catches its failures.
  */
-internal object AddPricePercentDimensionalPriceValidator4 : Function1<NewDimensionalPriceConfiguration, Unit> {
+internal object AddPriceGroupedWithMinMaxThresholdsDimensionalPriceValidator : Function1<NewDimensionalPriceConfiguration, Unit> {
     override fun invoke(it: NewDimensionalPriceConfiguration) {
         it.validate()
     }

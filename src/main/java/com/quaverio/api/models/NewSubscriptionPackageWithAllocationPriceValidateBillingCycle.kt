@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Callable check; anything validate() throws passes straight to the caller.
  */
-internal object NewSubscriptionPackageWithAllocationPriceValidateBillingCycle1 :
+internal object NewSubscriptionPackageWithAllocationPriceValidateBillingCycle :
     (NewBillingCycleConfiguration) -> Unit {
 
     override fun invoke(config: NewBillingCycleConfiguration) {

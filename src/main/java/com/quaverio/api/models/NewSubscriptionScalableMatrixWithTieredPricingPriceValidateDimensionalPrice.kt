@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Returns Unit; a normal return is the only signal of success.
  */
-internal object ScalableMatrixValidateDimensionalPrice3 : (NewDimensionalPriceConfiguration) -> Unit {
+internal object NewSubscriptionScalableMatrixWithTieredPricingPriceValidateDimensionalPrice : (NewDimensionalPriceConfiguration) -> Unit {
 
     override fun invoke(config: NewDimensionalPriceConfiguration) {
         config.validate()

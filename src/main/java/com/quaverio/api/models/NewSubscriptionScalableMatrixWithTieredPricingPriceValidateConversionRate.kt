@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Delegates to validate() with no catch, so failures reach the caller.
  */
-internal object ScalableMatrixValidateConversionRate2 : (ConversionRateConfig) -> Unit {
+internal object NewSubscriptionScalableMatrixWithTieredPricingPriceValidateConversionRate : (ConversionRateConfig) -> Unit {
 
     override fun invoke(config: ConversionRateConfig) {
         config.validate()

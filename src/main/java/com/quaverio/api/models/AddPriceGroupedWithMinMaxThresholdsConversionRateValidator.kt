@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Delegates to ConversionRateConfig.validate(); errors are not caught, so they reach the caller.
  */
-internal object AddPriceTieredWithProrationConversionRateValidator3 : Function1<ConversionRateConfig, Unit> {
+internal object AddPriceGroupedWithMinMaxThresholdsConversionRateValidator : Function1<ConversionRateConfig, Unit> {
     override fun invoke(it: ConversionRateConfig) {
         it.validate()
     }

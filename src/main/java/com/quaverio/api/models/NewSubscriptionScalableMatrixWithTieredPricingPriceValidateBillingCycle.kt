@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Invokes validate(); any exception it raises propagates to the caller.
  */
-internal object ScalableMatrixValidateBillingCycle1 : (NewBillingCycleConfiguration) -> Unit {
+internal object NewSubscriptionScalableMatrixWithTieredPricingPriceValidateBillingCycle : (NewBillingCycleConfiguration) -> Unit {
 
     override fun invoke(config: NewBillingCycleConfiguration) {
         config.validate()

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Delegates to Metadata.validate(); anything it throws propagates to the caller.
  */
-internal object AddPricePercentMetadataValidator6 : Function1<BetaCreatePlanVersionParams.AddPrice.Price.Percent.Metadata, Unit> {
+internal object AddPricePercentMetadataValidator : Function1<BetaCreatePlanVersionParams.AddPrice.Price.Percent.Metadata, Unit> {
     override fun invoke(it: BetaCreatePlanVersionParams.AddPrice.Price.Percent.Metadata) {
         it.validate()
     }

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Calls validate() on the billing cycle; failures propagate, since nothing is caught.
  */
-internal object AddPriceGroupedWithMinMaxThresholdsBillingCycleValidator2 : Function1<NewBillingCycleConfiguration, Unit> {
+internal object AddPriceGroupedWithMinMaxThresholdsBillingCycleValidator : Function1<NewBillingCycleConfiguration, Unit> {
     override fun invoke(it: NewBillingCycleConfiguration) {
         it.validate()
     }

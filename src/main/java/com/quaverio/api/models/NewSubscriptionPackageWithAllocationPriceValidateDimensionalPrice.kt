@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Returns nothing; a config counts as valid only if validate() returns normally.
  */
-internal object NewSubscriptionPackageWithAllocationPriceValidateDimensionalPrice3 :
+internal object NewSubscriptionPackageWithAllocationPriceValidateDimensionalPrice :
     (NewDimensionalPriceConfiguration) -> Unit {
 
     override fun invoke(config: NewDimensionalPriceConfiguration) {

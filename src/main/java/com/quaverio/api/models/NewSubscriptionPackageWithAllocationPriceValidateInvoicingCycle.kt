@@ -1,9 +1,9 @@
 package com.quaverio.api.models
 
 /**
- * Same body as ValidateBillingCycle1, but a separate object, not a shared reference.
+ * Same body as ValidateBillingCycle, but a separate object, not a shared reference.
  */
-internal object NewSubscriptionPackageWithAllocationPriceValidateBillingCycle4 :
+internal object NewSubscriptionPackageWithAllocationPriceValidateInvoicingCycle :
     (NewBillingCycleConfiguration) -> Unit {
 
     override fun invoke(config: NewBillingCycleConfiguration) {

@@ -3,7 +3,7 @@ package com.quaverio.api.models
 /**
  * Bound to this price's Metadata type; validate() errors propagate unchanged.
  */
-internal object ScalableMatrixValidateMetadata5 :
+internal object NewSubscriptionScalableMatrixWithTieredPricingPriceValidateMetadata :
     (NewSubscriptionScalableMatrixWithTieredPricingPrice.Metadata) -> Unit {
 
     override fun invoke(config: NewSubscriptionScalableMatrixWithTieredPricingPrice.Metadata) {
