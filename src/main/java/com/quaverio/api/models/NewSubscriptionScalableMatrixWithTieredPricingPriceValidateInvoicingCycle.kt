@@ -1,7 +1,8 @@
 package com.quaverio.api.models
 
 /**
- * Same body as NewSubscriptionScalableMatrixWithTieredPricingPriceValidateBillingCycle, but a distinct object.
+ * Same body as NewSubscriptionScalableMatrixWithTieredPricingPriceValidateBillingCycle, but a
+ * distinct object.
  */
 internal object NewSubscriptionScalableMatrixWithTieredPricingPriceValidateInvoicingCycle : (NewBillingCycleConfiguration) -> Unit {
 

@@ -19,11 +19,11 @@ class PriceCreateParams {
         ) : JsonModel() {
 
             fun validate() {
-                billingCycleConfiguration?.let(EventOutputValidateLambda2)
-                conversionRateConfig?.let(EventOutputValidateLambda3)
-                dimensionalPriceConfiguration?.let(EventOutputValidateLambda4)
-                invoicingCycleConfiguration?.let(EventOutputValidateLambda5)
-                metadata?.let(EventOutputValidateLambda6)
+                billingCycleConfiguration?.let(PriceCreateEventOutputValidateBillingCycle)
+                conversionRateConfig?.let(PriceCreateEventOutputValidateConversionRate)
+                dimensionalPriceConfiguration?.let(PriceCreateEventOutputValidateDimensionalPrice)
+                invoicingCycleConfiguration?.let(PriceCreateEventOutputValidateInvoicingCycle)
+                metadata?.let(PriceCreateEventOutputValidateMetadata)
             }
 
             class Metadata : JsonModel() {
@@ -41,11 +41,11 @@ class PriceCreateParams {
         ) : JsonModel() {
 
             fun validate() {
-                billingCycleConfiguration?.let(GroupedWithMinMaxThresholdsValidateLambda2)
-                conversionRateConfig?.let(GroupedWithMinMaxThresholdsValidateLambda3)
-                dimensionalPriceConfiguration?.let(GroupedWithMinMaxThresholdsValidateLambda4)
-                invoicingCycleConfiguration?.let(GroupedWithMinMaxThresholdsValidateLambda5)
-                metadata?.let(GroupedWithMinMaxThresholdsValidateLambda6)
+                billingCycleConfiguration?.let(PriceCreateGroupedWithMinMaxThresholdsValidateBillingCycle)
+                conversionRateConfig?.let(PriceCreateGroupedWithMinMaxThresholdsValidateConversionRate)
+                dimensionalPriceConfiguration?.let(PriceCreateGroupedWithMinMaxThresholdsValidateDimensionalPrice)
+                invoicingCycleConfiguration?.let(PriceCreateGroupedWithMinMaxThresholdsValidateInvoicingCycle)
+                metadata?.let(PriceCreateGroupedWithMinMaxThresholdsValidateMetadata)
             }
 
             class Metadata : JsonModel() {
@@ -63,11 +63,11 @@ class PriceCreateParams {
         ) : JsonModel() {
 
             fun validate() {
-                billingCycleConfiguration?.let(PercentValidateLambda2)
-                conversionRateConfig?.let(PercentValidateLambda3)
-                dimensionalPriceConfiguration?.let(PercentValidateLambda4)
-                invoicingCycleConfiguration?.let(PercentValidateLambda5)
-                metadata?.let(PercentValidateLambda6)
+                billingCycleConfiguration?.let(PriceCreatePercentValidateBillingCycle)
+                conversionRateConfig?.let(PriceCreatePercentValidateConversionRate)
+                dimensionalPriceConfiguration?.let(PriceCreatePercentValidateDimensionalPrice)
+                invoicingCycleConfiguration?.let(PriceCreatePercentValidateInvoicingCycle)
+                metadata?.let(PriceCreatePercentValidateMetadata)
             }
 
             class Metadata : JsonModel() {

@@ -17,11 +17,11 @@ class SubscriptionCreateParams {
             ) : JsonModel() {
 
                 fun validate() {
-                    billingCycleConfiguration?.let(EventOutputValidateLambda2)
-                    conversionRateConfig?.let(EventOutputValidateLambda3)
-                    dimensionalPriceConfiguration?.let(EventOutputValidate4)
-                    invoicingCycleConfiguration?.let(EventOutputValidate5)
-                    metadata?.let(EventOutputValidate6)
+                    billingCycleConfiguration?.let(PriceCreateEventOutputValidateBillingCycle)
+                    conversionRateConfig?.let(PriceCreateEventOutputValidateConversionRate)
+                    dimensionalPriceConfiguration?.let(SubscriptionAddPriceEventOutputValidateDimensionalPrice)
+                    invoicingCycleConfiguration?.let(SubscriptionAddPriceEventOutputValidateInvoicingCycle)
+                    metadata?.let(SubscriptionAddPriceEventOutputValidateMetadata)
                 }
 
                 class Metadata : JsonModel() {
@@ -39,11 +39,11 @@ class SubscriptionCreateParams {
             ) : JsonModel() {
 
                 fun validate() {
-                    billingCycleConfiguration?.let(GroupedWithMinMaxThresholdsValidate2)
-                    conversionRateConfig?.let(GroupedWithMinMaxThresholdsValidate3)
-                    dimensionalPriceConfiguration?.let(GroupedWithMinMaxThresholdsValidate4)
-                    invoicingCycleConfiguration?.let(GroupedWithMinMaxThresholdsValidate5)
-                    metadata?.let(GroupedWithMinMaxThresholdsValidate6)
+                    billingCycleConfiguration?.let(SubscriptionAddPriceGroupedWithMinMaxThresholdsValidateBillingCycle)
+                    conversionRateConfig?.let(SubscriptionAddPriceGroupedWithMinMaxThresholdsValidateConversionRate)
+                    dimensionalPriceConfiguration?.let(SubscriptionAddPriceGroupedWithMinMaxThresholdsValidateDimensionalPrice)
+                    invoicingCycleConfiguration?.let(SubscriptionAddPriceGroupedWithMinMaxThresholdsValidateInvoicingCycle)
+                    metadata?.let(SubscriptionAddPriceGroupedWithMinMaxThresholdsValidateMetadata)
                 }
 
                 class Metadata : JsonModel() {
@@ -61,11 +61,11 @@ class SubscriptionCreateParams {
             ) : JsonModel() {
 
                 fun validate() {
-                    billingCycleConfiguration?.let(PercentValidate2)
-                    conversionRateConfig?.let(PercentValidate3)
-                    dimensionalPriceConfiguration?.let(PercentValidate4)
-                    invoicingCycleConfiguration?.let(PercentValidate5)
-                    metadata?.let(PercentValidate6)
+                    billingCycleConfiguration?.let(SubscriptionAddPricePercentValidateBillingCycle)
+                    conversionRateConfig?.let(SubscriptionAddPricePercentValidateConversionRate)
+                    dimensionalPriceConfiguration?.let(SubscriptionAddPricePercentValidateDimensionalPrice)
+                    invoicingCycleConfiguration?.let(SubscriptionAddPricePercentValidateInvoicingCycle)
+                    metadata?.let(SubscriptionAddPricePercentValidateMetadata)
                 }
 
                 class Metadata : JsonModel() {
@@ -83,10 +83,10 @@ class SubscriptionCreateParams {
             ) : JsonModel() {
 
                 fun validate() {
-                    billingCycleConfiguration?.let(TieredWithProrationValidate2)
-                    conversionRateConfig?.let(TieredWithProrationValidate3)
-                    dimensionalPriceConfiguration?.let(TieredWithProrationValidate4)
-                    invoicingCycleConfiguration?.let(TieredWithProrationValidate5)
+                    billingCycleConfiguration?.let(SubscriptionAddPriceTieredWithProrationValidateBillingCycle)
+                    conversionRateConfig?.let(SubscriptionAddPriceTieredWithProrationValidateConversionRate)
+                    dimensionalPriceConfiguration?.let(SubscriptionAddPriceTieredWithProrationValidateDimensionalPrice)
+                    invoicingCycleConfiguration?.let(SubscriptionAddPriceTieredWithProrationValidateInvoicingCycle)
                 }
 
                 class TieredWithProrationConfig(

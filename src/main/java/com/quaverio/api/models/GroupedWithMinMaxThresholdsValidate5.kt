@@ -1,9 +1,0 @@
-package com.quaverio.api.models
-
-internal object GroupedWithMinMaxThresholdsValidate5 : (NewBillingCycleConfiguration) -> Unit {
-
-    override fun invoke(it: NewBillingCycleConfiguration) {
-        // Calls validate on the billing cycle configuration; failures are not caught here.
-        it.validate()
-    }
-}

@@ -1,9 +1,0 @@
-package com.quaverio.api.models
-
-internal object PercentValidate3 : (ConversionRateConfig) -> Unit {
-
-    override fun invoke(it: ConversionRateConfig) {
-        // Runs the conversion rate config's validate; nothing here catches what it throws.
-        it.validate()
-    }
-}

@@ -1,9 +1,0 @@
-package com.quaverio.api.models
-
-internal object PercentValidate5 : (NewBillingCycleConfiguration) -> Unit {
-
-    override fun invoke(it: NewBillingCycleConfiguration) {
-        // Calls the billing cycle configuration's validate; exceptions are not handled here.
-        it.validate()
-    }
-}

@@ -1,0 +1,11 @@
+package com.quaverio.api.models
+
+/**
+ * Stateless singleton; any exception from validate() reaches the caller unchanged.
+ */
+internal object PriceCreateEventOutputValidateBillingCycle : (NewBillingCycleConfiguration) -> Unit {
+
+    override fun invoke(it: NewBillingCycleConfiguration) {
+        it.validate()
+    }
+}

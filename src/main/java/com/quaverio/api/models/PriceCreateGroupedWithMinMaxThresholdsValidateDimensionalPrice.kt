@@ -1,0 +1,13 @@
+package com.quaverio.api.models
+
+/**
+ * Stateless singleton delegating to NewDimensionalPriceConfiguration.validate(); exceptions
+ * propagate to the caller.
+ */
+internal object PriceCreateGroupedWithMinMaxThresholdsValidateDimensionalPrice :
+    (NewDimensionalPriceConfiguration) -> Unit {
+
+    override fun invoke(it: NewDimensionalPriceConfiguration) {
+        it.validate()
+    }
+}

@@ -1,9 +1,0 @@
-package com.quaverio.api.models
-
-internal object TieredWithProrationValidate3 : (ConversionRateConfig) -> Unit {
-
-    override fun invoke(it: ConversionRateConfig) {
-        // Calls the conversion rate config's validate; failures are not caught here.
-        it.validate()
-    }
-}

@@ -1,9 +1,0 @@
-package com.quaverio.api.models
-
-internal object TieredWithProrationValidate4 : (NewDimensionalPriceConfiguration) -> Unit {
-
-    override fun invoke(it: NewDimensionalPriceConfiguration) {
-        // Runs the dimensional price configuration's validate; errors reach the caller unchanged.
-        it.validate()
-    }
-}
