@@ -14,7 +14,7 @@ class NewFloatingUnitWithProrationPrice(
         billingCycleConfiguration?.let(FloatingUnitBillingCycleValidator())
         conversionRateConfig?.let(FloatingUnitConversionRateValidator())
         dimensionalPriceConfiguration?.let(FloatingUnitDimensionalPriceValidator())
-        invoicingCycleConfiguration?.let(FloatingUnitBillingCycleConfigValidator())
+        invoicingCycleConfiguration?.let(FloatingUnitInvoicingCycleValidator())
         metadata?.let(FloatingUnitMetadataValidator())
     }
 
